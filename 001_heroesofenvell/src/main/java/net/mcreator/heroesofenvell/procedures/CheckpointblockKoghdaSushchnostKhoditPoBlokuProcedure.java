@@ -1,0 +1,24 @@
+package net.mcreator.heroesofenvell.procedures;
+
+import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CheckpointblockKoghdaSushchnostKhoditPoBlokuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each call has a 1% chance of granting 5 mana, but only while mana is below 200, so it
+		// can end at 204 at most.
+		if (Math.random() < 0.01 && ((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).Mana < 200) {
+			{
+				final double _setval = ((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).Mana + 5;
+				entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((HeroesOfEnvellModVariables.PlayerVariables) capability).Mana = _setval;
+					((HeroesOfEnvellModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.heroesofenvell.procedures;
+
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Buy20foodProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The sandwich costs 20 coins and only the held stack's size is checked. Main hand has
+		// priority over the off hand.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() >= 20)
+				&& ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == HeroesOfEnvellModItems.COIN.get())) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+				// Any coins in the inventory may be consumed, up to 20, not just those in the held
+				// stack.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
+			}
+			// The reward follows payment, and a full inventory makes giveItemToPlayer drop the
+			// sandwich nearby.
+			if (entity instanceof Player _setval) {
+				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SANDWICH.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+			}
+		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() >= 20)
+				&& ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_)
+						.m_41720_() == HeroesOfEnvellModItems.COIN.get())) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _setval) {
+				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SANDWICH.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+			}
+		}
+	}
+}

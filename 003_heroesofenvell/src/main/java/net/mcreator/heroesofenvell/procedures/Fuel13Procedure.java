@@ -1,0 +1,18 @@
+package net.mcreator.heroesofenvell.procedures;
+
+import net.mcreator.heroesofenvell.entity.FlyingmarionettecarEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the ridden flying car has fuel in [260, 280).
+ */
+public class Fuel13Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.m_20202_() instanceof FlyingmarionettecarEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlyingmarionettecarEntity.DATA_fuel) : 0) < 280 && (entity.m_20202_() instanceof FlyingmarionettecarEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlyingmarionettecarEntity.DATA_fuel) : 0) >= 260) {
+			return true;
+		}
+		return false;
+	}
+}

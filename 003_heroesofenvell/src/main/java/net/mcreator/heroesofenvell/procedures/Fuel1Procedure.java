@@ -1,0 +1,18 @@
+package net.mcreator.heroesofenvell.procedures;
+
+import net.mcreator.heroesofenvell.entity.FlyingmarionettecarEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Fuel1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for fuel 1 to 29. Without a FlyingmarionettecarEntity vehicle, fuel reads as 0
+		// and fails the "> 0" test.
+		if ((entity.m_20202_() instanceof FlyingmarionettecarEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(FlyingmarionettecarEntity.DATA_fuel) : 0) < 30
+				&& (entity.m_20202_() instanceof FlyingmarionettecarEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(FlyingmarionettecarEntity.DATA_fuel) : 0) > 0) {
+			return true;
+		}
+		return false;
+	}
+}
