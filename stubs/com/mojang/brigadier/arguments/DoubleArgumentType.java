@@ -1,0 +1,43 @@
+// Small working replacement of Brigadier, written from the mod's calls.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** A number between a lower and an upper bound, both inclusive. */
+public class DoubleArgumentType implements ArgumentType<Double> {
+	private final double minimum, maximum;
+
+	private DoubleArgumentType(double minimum, double maximum) {
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	public static DoubleArgumentType doubleArg() {
+		return doubleArg(-Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min) {
+		return doubleArg(min, Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min, double max) {
+		return new DoubleArgumentType(min, max);
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		double value = reader.readDouble();
+		if (value < minimum || value > maximum) {
+			reader.setCursor(start);
+			throw new CommandSyntaxException("The number " + value + " is outside " + minimum + " to " + (maximum == Double.MAX_VALUE ? "any" : maximum));
+		}
+		return value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

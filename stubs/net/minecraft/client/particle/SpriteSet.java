@@ -1,0 +1,5 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

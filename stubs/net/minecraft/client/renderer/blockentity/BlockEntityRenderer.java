@@ -1,0 +1,7 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	public MutableComponent m_130946_(String more) {
+		text.append(more);
+		return this;
+	}
+
+	@Override public String getString() { return text.toString(); }
+	@Override public String toString() { return getString(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+	public final float width, height;
+
+	public EntityDimensions(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public static EntityDimensions scalable(float width, float height) { return new EntityDimensions(width, height); }
+
+	public EntityDimensions scale(float factor) { return new EntityDimensions(width * factor, height * factor); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() { return baseValue; }
+	public double getBaseValue() { return baseValue; }
+	public void setBaseValue(double value) { this.baseValue = value; }
+}

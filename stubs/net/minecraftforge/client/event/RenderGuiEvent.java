@@ -1,0 +1,27 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+
+	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+	}
+
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+
+	/** Before the game's own overlays are drawn. */
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/** An egg that spawns its mob where it is used on a block. */
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel level) {
+			type.get().m_262496_(level, context.getClickedPos().m_121945_(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
+			context.getItemInHand().shrink(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() { return name; }
+}
