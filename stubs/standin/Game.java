@@ -140,6 +140,7 @@ public class Game {
 		out.setLength(0);
 		try {
 			act(line.trim(), line.trim().split("\\s+"));
+			handleMessagesToServer();
 		} catch (RuntimeException e) {
 			Throwable cause = e.getCause() != null ? e.getCause() : e;
 			say("error: " + cause);
@@ -256,6 +257,17 @@ public class Game {
 
 	public ServerLevel level() { return player.serverLevel(); }
 
+	/** The server reads what the client sent, in order. */
+	private void handleMessagesToServer() {
+		for (Runnable message; (message = SimpleChannel.toServer.poll()) != null;) {
+			Runnable handling = message;
+			onServer(() -> {
+				handling.run();
+				return null;
+			});
+		}
+	}
+
 	private CommandSourceStack commandSource() {
 		return new CommandSourceStack(player, player.m_20182_(), player.m_20155_(), level(), 4, "Dev", player.m_5446_(), server, player);
 	}
@@ -269,15 +281,20 @@ public class Game {
 				return null;
 			});
 			client.tick();
+			handleMessagesToServer();
 			sync();
 		}
 		say(ticks + " ticks later");
 	}
 
+	/** As the game does: an item on cooldown does nothing; a stack handed back in its place takes the hand. */
 	private Object use(boolean toTheEnd) {
 		ItemStack stack = player.m_21205_();
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return say(stack.m_41720_() + " is cooling down");
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().use(level(), player, InteractionHand.MAIN_HAND);
-		player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
+		if (result.getObject() != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
 		say("using " + stack + ": " + result.getResult());
 		if (toTheEnd && result.getResult().consumesAction() && result.getObject().m_41720_().getUseDuration(result.getObject()) > 0)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.getObject().m_41720_().finishUsingItem(result.getObject(), level(), player));

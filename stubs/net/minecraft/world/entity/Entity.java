@@ -39,7 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, shiftKeyDown;
+	private boolean removed, noGravity, shiftKeyDown, onGround;
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -102,6 +102,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public EntityDimensions getDimensions(Pose pose) { return type.dimensions; }
 	public float getBbWidth() { return getDimensions(Pose.STANDING).width; }
 	public float getBbHeight() { return getDimensions(Pose.STANDING).height; }
+	public float getEyeHeight() { return getBbHeight() * 0.85f; }
 
 	public AABB m_20191_() {
 		double w = getBbWidth() / 2;
@@ -157,14 +158,35 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
+	protected void playStepSound(BlockPos pos, BlockState state) {
+	}
+
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.effects.add("sound " + sound);
+	}
+
 	/** A player touches the entity. */
 	public void playerTouch(Player player) {
 	}
 
+	public boolean onGround() { return onGround; }
+
+	/** Moves by the motion, falling unless it has no gravity, and stops on a solid block. */
 	public void tick() {
 		baseTick();
-		if (!deltaMovement.equals(Vec3.f_82478_))
-			setPos(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		if (vehicle != null) {
+			setPos(vehicle.x, vehicle.y + vehicle.getBbHeight() * 0.75, vehicle.z);
+			return;
+		}
+		Vec3 motion = noGravity ? deltaMovement : new Vec3(deltaMovement.f_82479_, deltaMovement.f_82480_ - 0.08, deltaMovement.f_82481_);
+		double newY = y + motion.f_82480_;
+		onGround = motion.f_82480_ <= 0 && level.m_8055_(BlockPos.m_274561_(x, newY, z)).m_60815_();
+		if (onGround)
+			newY = Math.floor(newY) + 1;
+		setPos(x + motion.f_82479_, newY, z + motion.f_82481_);
+		double drag = onGround ? 0.546 : 0.91;
+		deltaMovement = new Vec3(motion.f_82479_ * drag, onGround ? 0 : motion.f_82480_ * 0.98, motion.f_82481_ * drag);
 	}
 
 	public void baseTick() {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -135,6 +136,11 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
+	/** Movement the entity chooses for itself; the stand-in's entities choose none. */
 	public void aiStep() {
+		travel(Vec3.f_82478_);
+	}
+
+	public void travel(Vec3 input) {
 	}
 }

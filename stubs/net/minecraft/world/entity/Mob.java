@@ -36,6 +36,8 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
+	@Nullable protected net.minecraft.sounds.SoundEvent getAmbientSound() { return null; }
+
 	@Nullable public LivingEntity m_5448_() { return target; }
 	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
 
@@ -63,5 +65,6 @@ public abstract class Mob extends LivingEntity {
 			targetSelector.tick();
 			goalSelector.tick();
 		}
+		super.aiStep();
 	}
 }

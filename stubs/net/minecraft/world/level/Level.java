@@ -65,16 +65,14 @@ public abstract class Level implements LevelAccessor {
 	@Override public LevelData m_6106_() { return levelData; }
 	@Override public RegistryAccess m_9598_() { return registryAccess; }
 	@Override public RandomSource m_213780_() { return f_46441_; }
-	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	/** The stand-in's worlds are flat: stone below y 64 unless a block was set there. */
+	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.STONE : Blocks.f_50016_).m_49966_()); }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {

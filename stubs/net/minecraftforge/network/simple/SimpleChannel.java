@@ -3,6 +3,8 @@ package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -23,6 +25,8 @@ import net.minecraftforge.network.PacketDistributor;
 public class SimpleChannel {
 	/** The server's player of the client that sends; the stand-in game sets it when it joins. */
 	public static Supplier<ServerPlayer> clientConnection = () -> null;
+	/** Messages on their way to the server, handled there in order on its next turn. */
+	public static final Queue<Runnable> toServer = new ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registered<?>> messages = new HashMap<>();
 
@@ -37,17 +41,21 @@ public class SimpleChannel {
 		messages.put(type, new Registered<>(encoder, decoder, handler));
 	}
 
-	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientConnection.get())); }
+	public <M> void sendToServer(M message) {
+		Runnable handling = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientConnection.get()));
+		toServer.add(handling);
+	}
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run(); }
 
+	/** Writes the message to a buffer now; the returned work reads it back and handles it. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Registered<M> registered = (Registered<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalStateException("Message not registered on channel " + name + ": " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+		return () -> registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

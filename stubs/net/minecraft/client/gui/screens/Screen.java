@@ -75,4 +75,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public static boolean m_96638_() { return false; }
+
+	public boolean m_7043_() { return true; }
 }

@@ -9,4 +9,8 @@ public class Blocks {
 		@Override
 		public String toString() { return "air"; }
 	};
+	public static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public String toString() { return "stone"; }
+	};
 }

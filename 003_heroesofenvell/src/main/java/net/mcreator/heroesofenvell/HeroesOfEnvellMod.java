@@ -9,9 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModBlockEntities;
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModBlocks;
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModFeatures;
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModItems;
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModMenus;
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModMobEffects;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModParticleTypes;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModSounds;
+import net.mcreator.heroesofenvell.init.HeroesOfEnvellModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,8 +38,15 @@ public class HeroesOfEnvellMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HeroesOfEnvellModSounds.REGISTRY.register(bus);
+		HeroesOfEnvellModBlocks.REGISTRY.register(bus);
+		HeroesOfEnvellModBlockEntities.REGISTRY.register(bus);
+		HeroesOfEnvellModItems.REGISTRY.register(bus);
+		HeroesOfEnvellModEntities.REGISTRY.register(bus);
 		HeroesOfEnvellModFeatures.REGISTRY.register(bus);
+		HeroesOfEnvellModMobEffects.REGISTRY.register(bus);
 		HeroesOfEnvellModParticleTypes.REGISTRY.register(bus);
+		HeroesOfEnvellModMenus.REGISTRY.register(bus);
+		HeroesOfEnvellModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -71,6 +71,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties friction(float friction) { return this; }
+
 		public Properties noCollission() {
 			hasCollision = false;
 			canOcclude = false;

@@ -12,7 +12,7 @@ public class BackwitmodelProcedure {
 	 * Returns a fresh, unspawned Backwit for display; gives null when the accessor is not a full
 	 * Level, so callers must handle null.
 	 */
-	public static Entity execute(LevelAccessor world) {
+	public static Entity execute(LevelAccessor world, double x, double y, double z) {
 		return world instanceof Level _level
 				? new BackwitEntity((EntityType<BackwitEntity>) HeroesOfEnvellModEntities.BACKWIT.get(), _level)
 				: null;

@@ -1,0 +1,32 @@
+package net.mcreator.heroesofenvell.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.heroesofenvell.client.model.Modelball;
+import net.mcreator.heroesofenvell.entity.FireballSpellProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireballSpellProjectileRenderer extends EntityRenderer<FireballSpellProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("heroes_of_envell:textures/entities/fireball.png");
+	private final Modelball<FireballSpellProjectileEntity> model;
+
+	public FireballSpellProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelball<>(context.m_174023_(Modelball.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(FireballSpellProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.getBuffer(RenderType.m_110473_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FireballSpellProjectileEntity entity) {
+		return texture;
+	}
+}

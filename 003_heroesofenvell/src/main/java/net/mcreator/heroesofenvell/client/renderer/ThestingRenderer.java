@@ -1,0 +1,32 @@
+package net.mcreator.heroesofenvell.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.heroesofenvell.client.model.Modelthe_sting;
+import net.mcreator.heroesofenvell.entity.ThestingEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThestingRenderer extends EntityRenderer<ThestingEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("heroes_of_envell:textures/entities/the_sting.png");
+	private final Modelthe_sting<ThestingEntity> model;
+
+	public ThestingRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelthe_sting<>(context.m_174023_(Modelthe_sting.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(ThestingEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.getBuffer(RenderType.m_110473_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThestingEntity entity) {
+		return texture;
+	}
+}

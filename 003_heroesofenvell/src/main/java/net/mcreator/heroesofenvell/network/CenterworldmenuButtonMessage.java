@@ -1,0 +1,59 @@
+package net.mcreator.heroesofenvell.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.heroesofenvell.HeroesOfEnvellMod;
+import net.mcreator.heroesofenvell.world.inventory.CenterworldmenuMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CenterworldmenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CenterworldmenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CenterworldmenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CenterworldmenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CenterworldmenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Each run button runs, on the server as the player, the command typed in the box beside it.
+		String box = buttonID == 0 ? "text:command" : "text:command_" + (buttonID + 1);
+		if (entity instanceof ServerPlayer _player && CenterworldmenuMenu.guistate.get(box) instanceof EditBox _tf)
+			_player.f_8924_.m_129892_().m_230957_(new CommandSourceStack(_player, _player.m_20182_(), _player.m_20155_(), _player.serverLevel(), 4, _player.m_7755_().getString(), _player.m_5446_(), _player.f_8924_, _player), _tf.m_94155_());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HeroesOfEnvellMod.addNetworkMessage(CenterworldmenuButtonMessage.class, CenterworldmenuButtonMessage::buffer, CenterworldmenuButtonMessage::new, CenterworldmenuButtonMessage::handler);
+	}
+}

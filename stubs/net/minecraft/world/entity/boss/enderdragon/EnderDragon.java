@@ -1,0 +1,16 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class EnderDragon extends Mob {
+	public EnderDragon(EntityType<? extends EnderDragon> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WitherBoss extends Monster {
+	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's API, written from the mod's calls.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}
