@@ -23,6 +23,8 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -37,6 +39,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -46,11 +49,17 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -82,6 +91,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -146,6 +156,9 @@ public class Game {
 			say("error: " + cause);
 		}
 		sync();
+		report(player.messages, "chat: ");
+		report(client.f_91074_.messages, "chat: ");
+		report(level().effects, "");
 		return out.toString();
 	}
 
@@ -170,6 +183,7 @@ public class Game {
 					client.f_91080_.m_7933_(256, 0, 0);
 			}
 			case "screen" -> screen();
+			case "open" -> onServer(() -> open(a[1]));
 			case "click" -> ((Button) widget(a[1])).m_5691_();
 			case "type" -> ((EditBox) widget(a[1])).m_94144_(line.substring(line.indexOf(a[1]) + a[1].length()).trim());
 			case "give" -> onServer(() -> player.m_150109_().add(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1)));
@@ -206,7 +220,7 @@ public class Game {
 				entity(a[1]).playerTouch(player);
 				return null;
 			});
-			case "shoot" -> onServer(() -> shoot(entityType(a[1]), entity(a[2])));
+			case "shoot" -> onServer(() -> shoot(entityType(a[1]), a.length > 3 ? new Vec3(pos(a, 2).m_123341_() + 0.5, pos(a, 2).m_123342_() + 0.5, pos(a, 2).m_123343_() + 0.5) : entity(a[2]).m_20182_().m_82549_(new Vec3(0, entity(a[2]).getBbHeight() / 2, 0))));
 			case "effect" -> onServer(() -> player.m_7292_(new MobEffectInstance(effect(a[1]), (int) (Double.parseDouble(a[2]) * 20), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
 			case "travel" -> onServer(() -> {
 				ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id(a[1], "minecraft")));
@@ -216,7 +230,11 @@ public class Game {
 			});
 			case "die" -> onServer(this::die);
 			case "pickup" -> onServer(() -> pickup(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1)));
-			case "tooltip" -> tooltip(new ItemStack(item(a[1])));
+			case "tooltip" -> {
+				Screen.shiftDown = a.length > 2 && a[2].equals("shift");
+				tooltip(new ItemStack(item(a[1])));
+				Screen.shiftDown = false;
+			}
 			case "feature" -> onServer(() -> feature(a[1], pos(a, 2)));
 			case "hud" -> {
 				GuiGraphics graphics = new GuiGraphics();
@@ -314,6 +332,7 @@ public class Game {
 		ItemStack stack = player.m_21205_();
 		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE) + (stack.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
 		DamageSource source = new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player);
+		player.setLastHurtMob(target);
 		boolean hurt = target.m_6469_(source, damage);
 		if (hurt && target instanceof LivingEntity living)
 			stack.m_41720_().hurtEnemy(stack, living, player);
@@ -326,14 +345,13 @@ public class Game {
 		return say("interacting with " + describe(target) + ": " + target.interact(player, InteractionHand.MAIN_HAND));
 	}
 
-	/** A projectile of the type leaves Dev's eyes towards the target, and flies until it stops. */
-	private Object shoot(EntityType<?> type, Entity target) {
+	/** A projectile of the type leaves Dev's eyes towards the point, and flies until it stops. */
+	private Object shoot(EntityType<?> type, Vec3 to) {
 		Entity made = type.m_20615_(level());
 		if (!(made instanceof Projectile projectile))
 			return say(type + " is no projectile");
 		projectile.setOwner(player);
 		projectile.setPos(player.m_20185_(), player.m_20186_() + 1.5, player.m_20189_());
-		Vec3 to = target.m_20182_().m_82549_(new Vec3(0, target.getBbHeight() / 2, 0));
 		projectile.shoot(to.f_82479_ - projectile.m_20185_(), to.f_82480_ - projectile.m_20186_(), to.f_82481_ - projectile.m_20189_(), 1.5f, 0);
 		level().m_7967_(projectile);
 		for (int i = 0; i < 100 && !projectile.isRemoved() && projectile.m_20238_(to) > 0.01; i++)
@@ -367,13 +385,14 @@ public class Game {
 	}
 
 	private Object pickup(ItemStack stack) {
+		String name = stack.toString();
 		ItemEntity item = new ItemEntity(level(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack);
 		level().m_7967_(item);
 		if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, item)))
 			return say("the pickup was canceled");
 		if (player.m_150109_().add(item.m_32055_()))
 			item.m_146870_();
-		return say("picked up " + stack.m_41720_());
+		return say("picked up " + name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -386,6 +405,20 @@ public class Game {
 		int before = level().blocks().size();
 		boolean placed = feature.place(config, level(), level().m_213780_(), pos);
 		return say("feature " + id + (placed ? " placed" : " refused") + " at " + pos + ", " + (level().blocks().size() - before) + " blocks set");
+	}
+
+	/** Opens a mod menu at Dev, as a block, item or key that opens it would. */
+	private Object open(String name) {
+		MenuType<?> type = find(ForgeRegistries.MENU_TYPES, name, "menu");
+		BlockPos pos = player.blockPosition();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() { return Component.m_237113_(name); }
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); }
+		}, pos);
+		return null;
 	}
 
 	// --- the client's part ---
@@ -463,9 +496,6 @@ public class Game {
 				local.containerMenu = local.f_36095_;
 			return null;
 		});
-		report(player.messages, "chat: ");
-		report(client.f_91074_.messages, "chat: ");
-		report(level().effects, "");
 	}
 
 	private void report(List<String> lines, String prefix) {
@@ -493,8 +523,9 @@ public class Game {
 			List<String> effects = new ArrayList<>();
 			player.m_21220_().forEach(e -> effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() / 20 + "s"));
 			say("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
+			server.m_129783_().m_8895_().all().forEach((name, data) -> say("world data " + name + ": " + fields(data)));
 			for (Entity entity : level().entities())
-				if (entity != player && entity.m_20238_(player.m_20182_()) < 64 * 64)
+				if (entity != player && !entity.isRemoved() && entity.m_20238_(player.m_20182_()) < 64 * 64)
 					say("entity " + describe(entity));
 			return null;
 		});
@@ -509,12 +540,23 @@ public class Game {
 					try {
 						Object held = entity.getCapability((Capability<?>) field.get(null)).orElse(null);
 						if (held != null)
-							for (Field value : held.getClass().getFields())
-								values.add(value.getName() + " " + format(value.get(held)));
+							values.add(fields(held));
 					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
 					}
 		return values.isEmpty() ? "none" : String.join(", ", values);
+	}
+
+	private static String fields(Object held) {
+		List<String> values = new ArrayList<>();
+		for (Field value : held.getClass().getFields())
+			try {
+				if (!java.lang.reflect.Modifier.isStatic(value.getModifiers()))
+					values.add(value.getName() + " " + format(value.get(held)));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		return String.join(", ", values);
 	}
 
 	private static String format(Object value) {
@@ -526,7 +568,16 @@ public class Game {
 			return "nothing";
 		String health = entity instanceof LivingEntity living ? ", health " + living.m_21223_() + "/" + living.m_21233_() : "";
 		String item = entity instanceof ItemEntity drop ? " of " + drop.m_32055_() : "";
-		return entity.m_19879_() + " " + entity.m_6095_() + item + " at " + entity.blockPosition() + health;
+		List<String> data = new ArrayList<>();
+		for (Field field : entity.getClass().getFields())
+			if (field.getType() == EntityDataAccessor.class && java.lang.reflect.Modifier.isStatic(field.getModifiers()))
+				try {
+					data.add(field.getName() + " " + entity.m_20088_().m_135370_((EntityDataAccessor<?>) field.get(null)));
+				} catch (IllegalAccessException | IllegalArgumentException e) {
+					continue;
+				}
+		String owner = entity instanceof TamableAnimal tamable && tamable.isTame() ? ", tamed" : "";
+		return entity.m_19879_() + " " + entity.m_6095_() + item + " at " + entity.blockPosition() + health + owner + (data.isEmpty() ? "" : " " + data);
 	}
 
 	private Game say(String line) {

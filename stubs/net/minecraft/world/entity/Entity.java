@@ -185,6 +185,11 @@ public abstract class Entity implements ICapabilityProvider {
 		if (onGround)
 			newY = Math.floor(newY) + 1;
 		setPos(x + motion.f_82479_, newY, z + motion.f_82481_);
+		if (onGround) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.5, z);
+			BlockState state = level.m_8055_(below);
+			state.m_60734_().stepOn(level, below, state, this);
+		}
 		double drag = onGround ? 0.546 : 0.91;
 		deltaMovement = new Vec3(motion.f_82479_ * drag, onGround ? 0 : motion.f_82480_ * 0.98, motion.f_82481_ * drag);
 	}

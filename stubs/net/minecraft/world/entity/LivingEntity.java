@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtByMob, lastHurtMob;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	protected boolean dead;
 
@@ -102,6 +102,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Nullable public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public void setLastHurtByMob(@Nullable LivingEntity mob) { this.lastHurtByMob = mob; }
+	@Nullable public LivingEntity getLastHurtMob() { return lastHurtMob; }
+	public void setLastHurtMob(Entity mob) { this.lastHurtMob = mob instanceof LivingEntity living ? living : null; }
 
 	@Nullable protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	@Nullable protected SoundEvent getDeathSound() { return null; }

@@ -49,6 +49,7 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean doHurtTarget(Entity target) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), this);
+		setLastHurtMob(target);
 		return target.m_6469_(source, (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 

@@ -74,7 +74,10 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	public static boolean m_96638_() { return false; }
+	/** Whether the player holds shift down; the stand-in game sets it. */
+	public static boolean shiftDown;
+
+	public static boolean m_96638_() { return shiftDown; }
 
 	public boolean m_7043_() { return true; }
 }

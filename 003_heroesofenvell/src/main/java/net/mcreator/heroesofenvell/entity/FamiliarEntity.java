@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -90,12 +92,20 @@ public class FamiliarEntity extends TamableAnimal implements GeoEntity {
 		});
 		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(2, new OwnerHurtTargetGoal(this));
 	}
 
+	// An untamed familiar takes the first player who right-clicks it as its owner; after that its
+	// owner's right-click opens its menu.
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (!this.isTame()) {
+			if (!this.m_9236_().m_5776_())
+				this.m_21828_(sourceentity);
+			return InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
+		}
 		// The menu gets the familiar's own position: its screen finds the familiar near it.
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
+		if (this.isOwnedBy(sourceentity) && sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -109,6 +119,15 @@ public class FamiliarEntity extends TamableAnimal implements GeoEntity {
 			}, this.blockPosition());
 		}
 		return InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
+	}
+
+	// Each mob it kills is one experience; at 10 its tick procedure makes it a big familiar.
+	@Override
+	public boolean doHurtTarget(Entity target) {
+		boolean hurt = super.doHurtTarget(target);
+		if (hurt && !target.m_6084_())
+			this.entityData.m_135381_(DATA_exp, this.entityData.m_135370_(DATA_exp) + 1);
+		return hurt;
 	}
 
 	@Override
