@@ -17,8 +17,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * An arrow-like projectile: each tick it moves along its motion in small steps and stops at the
- * first entity (not its owner) or solid block in its way.
+ * An arrow-like projectile: each tick it moves along its motion in small steps, falling a little,
+ * and stops at the first entity (not its owner) or solid block in its way.
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
@@ -54,7 +54,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseTick();
 		if (inGround)
 			return;
-		Vec3 motion = getDeltaMovement();
+		Vec3 motion = getDeltaMovement().m_82549_(new Vec3(0, m_20068_() ? 0 : -0.05, 0));
+		m_20256_(motion);
 		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) * 4));
 		for (int i = 0; i < steps && !isRemoved() && !inGround; i++) {
 			setPos(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);

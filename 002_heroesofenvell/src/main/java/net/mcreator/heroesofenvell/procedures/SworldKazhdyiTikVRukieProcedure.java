@@ -9,15 +9,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Called each tick: swaps SWORLD for KNIGHT_SHOTGUN in either hand while skill is 2 and level is
- * at least 5.
+ * Called each tick: swaps SWORLD for KNIGHT_SHOTGUN in either hand while skill is 2, level is at
+ * least 5 and mana is left.
  */
 public class SworldKazhdyiTikVRukieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).skill == 2)
-				&& ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).level >= 5)) {
+				&& ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).level >= 5)
+				// Without mana the shotgun turns back into the sword each tick, so the swap waits for mana.
+				&& ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).Mana > 0)) {
 			// Non-living entities read as the empty stack, which never matches SWORLD.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.SWORLD.get()) {
 				if (entity instanceof LivingEntity _entity) {

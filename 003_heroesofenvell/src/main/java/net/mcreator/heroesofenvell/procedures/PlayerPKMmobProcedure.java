@@ -47,14 +47,13 @@ public class PlayerPKMmobProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Applies when the player holds the glove in either hand, the target is none of the listed
-		// bosses, and the target's own Mana is above zero. Targets without the player-variables
-		// capability fall back to fresh defaults, so their Mana is the default value.
+		// bosses, and the player has Mana left.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.GLOVE.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.GLOVE.get())
 				&& (!(entity instanceof KarkinosEntity) && !(entity instanceof BossboxgreedEntity) && !(entity instanceof EnderDragon)
 						&& !(entity instanceof WitherBoss) && !(entity instanceof PredatoryplantEntity) && !(entity instanceof HecatonheirEntity)
 						&& !(entity instanceof PythonEntity) && !(entity instanceof MorgartEntity) && !(entity instanceof PenaltycrystalEntity))
-				&& (entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables()).Mana > 0)) {
+				&& (sourceentity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables()).Mana > 0)) {
 			// Sets the target's motion to 0.7 times the player's look vector, for example (0, 0,
 			// 1) becomes (0, 0, 0.7), replacing rather than adding to current motion.
 			entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 0.7, sourceentity.m_20154_().f_82480_ * 0.7, sourceentity.m_20154_().f_82481_ * 0.7));

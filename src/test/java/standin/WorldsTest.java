@@ -1,0 +1,59 @@
+package standin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
+
+/** The Backwit, the worlds, the throne room and the centre world's commands. */
+class WorldsTest extends JobTest {
+	private String world() {
+		return game.level().m_46472_().m_135782_().toString();
+	}
+
+	@Test
+	void keyGCallsBackwitWhoTellsLevelAndMana() {
+		run("/classset Dev bard", "key call_backwit");
+		assertEquals("BackwitmenuScreen", screen());
+		assertTrue(run("click button_what_is_my_level").contains("level is 1"));
+		assertTrue(run("click button_what_is_my_mana").contains("mana is 200"));
+	}
+
+	@Test
+	void aBackwitGetsOneOfItsSkinsWhenItSpawns() {
+		run("spawn backwit 2 64 0");
+		assertTrue(first(net.mcreator.heroesofenvell.entity.BackwitEntity.class).getTexture().startsWith("skin_"));
+	}
+
+	@Test
+	void theWorldChooserLeadsToEnvellAndBackwitBringsDevBack() {
+		run("/classset Dev knight", "travel the_nether", "open choose_world", "click imagebutton_envell_world");
+		assertEquals("heroes_of_envell:heroes_of_envell", world());
+		assertEquals(2, vars().dimensional);
+		run("key call_backwit", "click button_exiting_the_game", "tick 19");
+		assertEquals("heroes_of_envell:heroes_of_envell", world());
+		run("tick 2");
+		assertEquals("minecraft:the_nether", world());
+	}
+
+	@Test
+	void theThroneRoomIsPlacedOnceWhenDevLeavesEnvellWithTheIslandsRuleOn() {
+		run("travel heroes_of_envell:heroes_of_envell", "gamerule spawnEnvellIslands false", "travel overworld");
+		assertFalse(HeroesOfEnvellModVariables.MapVariables.get(game.level()).throne_room);
+		run("travel heroes_of_envell:heroes_of_envell", "gamerule spawnEnvellIslands true", "travel overworld");
+		assertTrue(HeroesOfEnvellModVariables.MapVariables.get(game.level()).throne_room);
+	}
+
+	@Test
+	void theCentreWorldMenuRunsTheCommandTypedBesideEachButton() {
+		run("setblock center_world 2 64 0", "useon 2 64 0");
+		assertEquals("CenterworldmenuScreen", screen());
+		run("type command_3 /manaset Dev 42", "click button_to_run");
+		assertEquals(0, vars().Mana);
+		run("click button_to_run2");
+		assertEquals(42, vars().Mana);
+	}
+}
