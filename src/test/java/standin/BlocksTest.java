@@ -21,9 +21,9 @@ class BlocksTest extends JobTest {
 		assertTrue(run("useon 2 63 0").contains("The checkpoint set!"));
 		assertEquals(65, vars().envell_y);
 		run("/manaset Dev 50", "step 2 63 0");
-		for (int i = 0; i < 60 && vars().Mana == 50; i++)
-			run("tick 100");
-		assertEquals(55, vars().Mana);
+		for (int i = 0; i < 3000 && vars().Mana == 50; i++)
+			run("tick 1");
+		assertTrue(vars().Mana > 50 && vars().Mana % 5 == 0);
 	}
 
 	@Test

@@ -23,9 +23,11 @@ class WorldsTest extends JobTest {
 	}
 
 	@Test
-	void aBackwitGetsOneOfItsSkinsWhenItSpawns() {
-		run("spawn backwit 2 64 0");
-		assertTrue(first(net.mcreator.heroesofenvell.entity.BackwitEntity.class).getTexture().startsWith("skin_"));
+	void backwitsSpawnWithTheirSkins() {
+		for (int i = 0; i < 30; i++)
+			run("spawn backwit 2 64 0");
+		var skins = all(net.mcreator.heroesofenvell.entity.BackwitEntity.class).stream().map(b -> b.getTexture()).distinct().toList();
+		assertTrue(skins.size() > 1 && skins.stream().allMatch(skin -> skin.matches("backwit|skin_\\d+")), skins.toString());
 	}
 
 	@Test

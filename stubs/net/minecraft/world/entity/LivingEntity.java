@@ -134,11 +134,16 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.tick();
-		activeEffects.values().removeIf(effect -> !effect.tick(this));
 		aiStep();
 	}
 
 	/** Movement the entity chooses for itself; the stand-in's entities choose none. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		activeEffects.values().removeIf(effect -> !effect.tick(this));
+	}
+
 	public void aiStep() {
 		travel(Vec3.f_82478_);
 	}
