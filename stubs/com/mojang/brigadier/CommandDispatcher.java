@@ -35,7 +35,7 @@ public class CommandDispatcher<S> {
 		CommandNode<S> node = parse(root, reader, source, arguments);
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	/** Follows the line down from node; returns the node where the line ends. */

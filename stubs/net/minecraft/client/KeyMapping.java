@@ -14,8 +14,6 @@ public class KeyMapping {
 	}
 
 	public String getName() { return name; }
-	public int getDefaultKey() { return defaultKey; }
-	public boolean isDown() { return down; }
 
 	public void m_7249_(boolean down) {
 		if (down && !this.down)

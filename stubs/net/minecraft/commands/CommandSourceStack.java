@@ -33,10 +33,8 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() { return position; }
 	@Nullable public Entity m_81373_() { return entity; }
-	public ServerLevel m_81372_() { return level; }
 	public Level getUnsidedLevel() { return level; }
 	public MinecraftServer m_81377_() { return server; }
 	public boolean m_6761_(int level) { return permission >= level; }
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) { source.sendSystemMessage(message.get()); }
 	public void sendFailure(Component message) { source.sendSystemMessage(message); }
 }

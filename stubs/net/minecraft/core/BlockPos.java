@@ -14,7 +14,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
 	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public BlockPos m_121945_(Direction d) { return m_7918_(d.x, d.y, d.z); }
 }

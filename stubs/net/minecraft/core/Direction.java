@@ -40,5 +40,4 @@ public enum Direction {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yaw / 90.0), 4)];
 	}
 
-	public String m_7912_() { return name().toLowerCase(); }
 }

@@ -49,7 +49,6 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public StructureTemplateManager structureManager() { return structureManager; }
-	public int m_129921_() { return tickCount; }
 
 	public List<ServerPlayer> getPlayers() {
 		return levels.values().stream().flatMap(l -> l.entities().stream()).filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();

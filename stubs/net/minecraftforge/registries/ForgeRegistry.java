@@ -30,8 +30,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Every registry, in the order the loader fires their registration. */
 	public static Collection<ForgeRegistry<?>> all() { return BY_KEY.values(); }
 
-	public ResourceKey<? extends net.minecraft.core.Registry<V>> getRegistryKey() { return key; }
-
 	public void register(ResourceLocation id, V value) {
 		values.put(id, value);
 		keys.put(value, id);

@@ -14,8 +14,6 @@ public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 
-	public PoseStack pose() { return pose; }
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("image " + texture + " at " + x + "," + y);
 	}

@@ -22,8 +22,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() { return new EntityArgument(true, false); }
-	public static EntityArgument m_91460_() { return new EntityArgument(false, false); }
 	public static EntityArgument m_91466_() { return new EntityArgument(true, true); }
 	public static EntityArgument m_91470_() { return new EntityArgument(false, true); }
 
@@ -57,10 +55,4 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return players;
 	}
 
-	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> entities = context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
-		if (entities.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		return entities;
-	}
 }

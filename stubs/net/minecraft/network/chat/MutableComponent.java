@@ -8,11 +8,6 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
-	}
-
 	@Override public String getString() { return text.toString(); }
 	@Override public String toString() { return getString(); }
 }

@@ -7,5 +7,4 @@ public class ServerPlayerGameMode {
 	private GameType gameType = GameType.SURVIVAL;
 
 	public GameType m_9290_() { return gameType; }
-	public void setGameMode(GameType gameType) { this.gameType = gameType; }
 }

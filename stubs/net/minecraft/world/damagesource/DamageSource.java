@@ -22,5 +22,4 @@ public class DamageSource {
 
 	@Nullable public Entity getEntity() { return causing; }
 	public boolean is(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-	public String getMsgId() { return type.key().m_135782_().m_135815_(); }
 }

@@ -13,8 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() { return category; }
-
 	/** Called on the ticks m_6584_ allows, while the effect lasts. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

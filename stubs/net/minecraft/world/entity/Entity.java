@@ -111,7 +111,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() { return id; }
 	public UUID getUUID() { return uuid; }
-	public String getStringUUID() { return uuid.toString(); }
 	public SynchedEntityData m_20088_() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_146870_() { removed = true; }
@@ -133,8 +132,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type.toShortString()); }
 	public Component m_5446_() { return m_7755_(); }
-	public void setCustomName(@Nullable Component name) { this.customName = name; }
-	public boolean hasCustomName() { return customName != null; }
 	@Nullable public Entity m_20202_() { return vehicle; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public List<Entity> getPassengers() { return passengers; }

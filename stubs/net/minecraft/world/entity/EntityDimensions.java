@@ -9,7 +9,5 @@ public class EntityDimensions {
 		this.height = height;
 	}
 
-	public static EntityDimensions scalable(float width, float height) { return new EntityDimensions(width, height); }
-
 	public EntityDimensions scale(float factor) { return new EntityDimensions(width * factor, height * factor); }
 }

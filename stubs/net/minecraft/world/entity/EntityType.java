@@ -29,8 +29,6 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 	public EntityDimensions getDimensions() { return dimensions; }
 
 	@Nullable

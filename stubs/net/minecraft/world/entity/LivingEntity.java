@@ -43,9 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) { return attributes.get(attribute); }
-
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.getValue() : attribute.toString().equals("max_health") ? 20 : 0;
@@ -97,11 +94,9 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public boolean hasEffect(MobEffect effect) { return activeEffects.containsKey(effect); }
 	@Nullable public MobEffectInstance getEffect(MobEffect effect) { return activeEffects.get(effect); }
-	public boolean removeEffect(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean removeAllEffects() { boolean had = !activeEffects.isEmpty(); activeEffects.clear(); return had; }
 
 	@Nullable public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
-	public void setLastHurtByMob(@Nullable LivingEntity mob) { this.lastHurtByMob = mob; }
 	@Nullable public LivingEntity getLastHurtMob() { return lastHurtMob; }
 	public void setLastHurtMob(Entity mob) { this.lastHurtMob = mob instanceof LivingEntity living ? living : null; }
 

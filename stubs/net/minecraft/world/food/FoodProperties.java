@@ -13,7 +13,6 @@ public class FoodProperties {
 	}
 
 	public int getNutrition() { return nutrition; }
-	public float getSaturationModifier() { return saturation; }
 	public boolean canAlwaysEat() { return alwaysEat; }
 
 	public static class Builder {

@@ -23,13 +23,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties food;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.rarity = properties.rarity;
 		initializeClient(extensions -> this.clientExtensions = extensions);
 	}
 
@@ -39,13 +37,8 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public IClientItemExtensions getClientExtensions() { return clientExtensions; }
-
 	@Override public Item m_5456_() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
-	public int getMaxDamage() { return maxDamage; }
-	public Rarity getRarity(ItemStack stack) { return rarity; }
-	public boolean isEdible() { return food != null; }
 	@Nullable public FoodProperties getFoodProperties() { return food; }
 	public UseAnim getUseAnimation(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public int getUseDuration(ItemStack stack) { return food != null ? 32 : 0; }
@@ -88,7 +81,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties stacksTo(int size) {
 			this.maxStackSize = size;
@@ -106,11 +98,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties fireResistant() { return this; }
 	}
 }

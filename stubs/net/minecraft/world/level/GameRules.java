@@ -36,7 +36,6 @@ public class GameRules {
 			this.type = type;
 		}
 
-		public String m_46328_() { return name; }
 	}
 
 	public enum Category {
@@ -65,7 +64,6 @@ public class GameRules {
 			};
 		}
 
-		public boolean m_46223_() { return value; }
 		@Override public void set(String text) { value = Boolean.parseBoolean(text); }
 		@Override public String toString() { return Boolean.toString(value); }
 	}
@@ -81,7 +79,6 @@ public class GameRules {
 			};
 		}
 
-		public int m_46288_() { return value; }
 		@Override public void set(String text) { value = Integer.parseInt(text); }
 		@Override public String toString() { return Integer.toString(value); }
 	}

@@ -86,8 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
@@ -114,8 +112,6 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		return found;
 	}
-
-	public List<? extends Player> m_6907_() { return entities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -9,12 +9,10 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
 		this.direction = direction;
 		this.pos = pos;
 	}
 
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }
-	@Override public Type m_6662_() { return Type.BLOCK; }
 }

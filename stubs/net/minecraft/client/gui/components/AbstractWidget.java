@@ -20,9 +20,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	public Component m_6035_() { return message; }
-	public void m_93666_(Component message) { this.message = message; }
-	public int getX() { return x; }
-	public int getY() { return y; }
 
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

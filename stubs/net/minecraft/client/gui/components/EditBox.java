@@ -33,7 +33,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94167_(@Nullable String suggestion) { this.suggestion = suggestion; }
 	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
 	public boolean m_93696_() { return focused; }
-	public void setFocused(boolean focused) { this.focused = focused; }
 
 	public void m_94120_() {
 	}

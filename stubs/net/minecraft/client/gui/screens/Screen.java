@@ -24,7 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public Component getTitle() { return f_96539_; }
-	public List<GuiEventListener> children() { return children; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

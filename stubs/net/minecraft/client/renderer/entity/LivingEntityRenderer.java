@@ -12,5 +12,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	public M getModel() { return f_115290_; }
 }

@@ -20,8 +20,6 @@ public class FallingBlockEntity extends Entity {
 	protected void defineSynchedData() {
 	}
 
-	public BlockState getBlockState() { return state; }
-
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
 		entity.state = state;

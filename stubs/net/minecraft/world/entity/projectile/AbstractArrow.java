@@ -42,10 +42,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack getPickupItem();
 
 	public void setBaseDamage(double damage) { this.baseDamage = damage; }
-	public double getBaseDamage() { return baseDamage; }
 	public void setKnockback(int knockback) { this.knockback = knockback; }
-	public void setCritArrow(boolean crit) {
-	}
 	public void setSilent(boolean silent) {
 	}
 

@@ -10,5 +10,4 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag);
 
 	public void setDirty() { this.dirty = true; }
-	public boolean isDirty() { return dirty; }
 }

@@ -9,5 +9,4 @@ public class VoxelShape {
 		this.empty = empty;
 	}
 
-	public boolean m_83281_() { return empty; }
 }

@@ -18,11 +18,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public String getName() { return name; }
-	public RawAnimation getCurrentRawAnimation() { return animation; }
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
-	public void forceAnimationReset() { this.animation = null; }
-
-	public PlayState update(boolean moving) { return handler.handle(new AnimationState<>(animatable, this, moving)); }
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

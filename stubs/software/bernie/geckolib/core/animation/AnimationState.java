@@ -15,9 +15,7 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() { return animatable; }
 	public AnimationController<T> getController() { return controller; }
-	public boolean isMoving() { return moving; }
 	public void setAnimation(RawAnimation animation) { controller.setAnimation(animation); }
 
 	/** Render data; the stand-in renders nothing, so it has none. */

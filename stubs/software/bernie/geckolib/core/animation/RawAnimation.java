@@ -15,10 +15,5 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String name) {
-		stages.add(name + " (loop)");
-		return this;
-	}
-
 	@Override public String toString() { return String.join(", ", stages); }
 }

@@ -9,6 +9,4 @@ public class AttributeInstance {
 	}
 
 	public double getValue() { return baseValue; }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double value) { this.baseValue = value; }
 }

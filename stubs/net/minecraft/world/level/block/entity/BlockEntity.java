@@ -18,8 +18,6 @@ public class BlockEntity {
 	}
 
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return pos; }
-	public BlockState getBlockState() { return state; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public boolean m_7531_(int id, int param) { return false; }

@@ -17,7 +17,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -20,7 +20,6 @@ public class BlockState {
 
 	public Block m_60734_() { return block; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-	public boolean m_60713_(Block other) { return block == other; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -20,5 +20,4 @@ public class StructurePlaceSettings {
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 	public Rotation getRotation() { return rotation; }
-	public Mirror getMirror() { return mirror; }
 }

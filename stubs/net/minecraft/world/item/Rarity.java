@@ -1,6 +1,0 @@
-// Stand-in for the host's API, written from the mod's calls.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
