@@ -5,12 +5,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +14,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
@@ -616,25 +610,6 @@ public class Game {
 
 	/** The worlds the mod's data declares, besides the three of the game. */
 	private static List<ResourceLocation> dimensions() {
-		List<ResourceLocation> found = new ArrayList<>();
-		try {
-			Enumeration<URL> roots = Game.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (!root.getProtocol().equals("file"))
-					continue;
-				Path data = Path.of(root.toURI());
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path file : files.sorted().toList()) {
-						Path rel = data.relativize(file);
-						if (rel.getNameCount() == 3 && rel.getName(1).toString().equals("dimension") && rel.toString().endsWith(".json"))
-							found.add(new ResourceLocation(rel.getName(0).toString(), rel.getName(2).toString().replace(".json", "")));
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not read the mod's data", e);
-		}
-		return found;
+		return new ArrayList<>(Loader.data("dimension").keySet());
 	}
 }

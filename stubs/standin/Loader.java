@@ -4,9 +4,11 @@ package standin;
 import java.io.IOException;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +21,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -128,5 +131,29 @@ public final class Loader {
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not scan the mod's classes", e);
 		}
+	}
+
+	/** The data files of one kind on the class path, by id: data/NAMESPACE/KIND/PATH.json is NAMESPACE:PATH. */
+	public static Map<ResourceLocation, Path> data(String kind) {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		try {
+			Enumeration<URL> roots = Loader.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (!root.getProtocol().equals("file"))
+					continue;
+				Path data = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.sorted().toList()) {
+						Path rel = data.relativize(file);
+						if (rel.getNameCount() >= 3 && rel.getName(1).toString().equals(kind) && rel.toString().endsWith(".json"))
+							found.put(new ResourceLocation(rel.getName(0).toString(), rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/').replace(".json", "")), file);
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not read the mod's data", e);
+		}
+		return found;
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.entity.EquipmentSlot;
+
 /** Choosing a class, its menu, its skills, its levels and its weapons. */
 class ClassesTest extends JobTest {
 	@Test
@@ -22,7 +24,8 @@ class ClassesTest extends JobTest {
 		run("/classset Dev magician", "key class_menu");
 		assertEquals("MagicianmenuScreen", screen());
 		String shown = run("screen");
-		assertTrue(shown.contains("text \"1\"") && shown.contains("exp_0.png") && shown.contains("lock"), shown);
+		// lock2.png at 140,113 is the level-5 lock.
+		assertTrue(shown.contains("text \"1\"") && shown.contains("exp_0.png") && shown.contains("lock2.png at 140,113"), shown);
 		run("esc", "/classset Dev wizard");
 		assertEquals("none", screen());
 	}
@@ -36,6 +39,20 @@ class ClassesTest extends JobTest {
 			assertEquals(classes[i], vars().class_hero, buttons[i]);
 			assertEquals(classes[i], game.client.f_91074_.getCapability(net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).class_hero);
 		}
+	}
+
+	@Test
+	void theThiefsButtonGivesTheThiefsKit() {
+		run("open choosing_class", "click imagebutton_thief");
+		assertEquals(4, vars().class_hero);
+		assertEquals("2 double_crossbow", hand());
+		assertEquals("1 thief_armor_chestplate", game.player.m_6844_(EquipmentSlot.CHEST).toString());
+	}
+
+	@Test
+	void aKnightsFireGuitarTurnsBackIntoTheGuitar() {
+		run("/classset Dev knight", "hold fire_guitar", "tick 1");
+		assertEquals("1 guitar", hand());
 	}
 
 	@Test

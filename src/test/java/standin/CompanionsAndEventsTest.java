@@ -2,6 +2,7 @@ package standin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +12,7 @@ import net.mcreator.heroesofenvell.entity.DummyEntity;
 import net.mcreator.heroesofenvell.entity.FamiliarEntity;
 import net.mcreator.heroesofenvell.entity.RatchamberEntity;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModMobEffects;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.Vec3;
 
@@ -61,6 +63,7 @@ class CompanionsAndEventsTest extends JobTest {
 		run("give marionette_mask_helmet", "give marionette_mask_commander_helmet", "give marionette_sword");
 		assertFalse(run("pickup marionette_commander_sworld").contains("advancement"));
 		assertTrue(run("pickup marionette_sword").contains("heroes_of_envell:complete_set"));
+		assertNull(game.server.m_129889_().m_136041_(new ResourceLocation("heroes_of_envell:no_such_advancement")));
 	}
 
 	@Test

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroesofenvell.entity.FarmerEntity;
 import net.mcreator.heroesofenvell.entity.FireballSpellProjectileEntity;
+import net.mcreator.heroesofenvell.entity.PlatformprojectileEntity;
 import net.mcreator.heroesofenvell.entity.PythonEntity;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -26,10 +28,20 @@ class ItemsTest extends JobTest {
 	}
 
 	@Test
-	void theGlovePicksUpABoxWithTheFirstSkill() {
+	void theGlovePicksUpABoxWithTheFirstSkillAndThrowsIt() {
 		run("/classset Dev engineer", "setblock box 2 64 0", "hold glove", "useon 2 64 0");
 		assertEquals("1 glove_box", hand());
 		assertEquals("air", game.level().m_8055_(new net.minecraft.core.BlockPos(2, 64, 0)).toString());
+		run("spawn farmer 0 64 3", "use", "tick 5");
+		assertEquals("1 glove", hand());
+		assertTrue(first(FarmerEntity.class).m_21223_() < first(FarmerEntity.class).m_21233_());
+	}
+
+	@Test
+	void aThrownPlatformIsUsedUpAsItFlies() {
+		run("hold one_time_platform_item 2", "use");
+		assertEquals("1 one_time_platform_item", hand());
+		assertEquals(1, all(PlatformprojectileEntity.class).size());
 	}
 
 	@Test

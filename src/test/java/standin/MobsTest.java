@@ -25,12 +25,15 @@ class MobsTest extends JobTest {
 
 	@Test
 	void mobsSpawnWithTheirSkinsAndTheDummyTransformsFirst() {
-		run("spawn dummy 4 64 0", "spawn chupacabra 0 64 4", "spawn marionette 8 64 8");
+		run("spawn dummy 4 64 0");
+		for (int i = 0; i < 20; i++)
+			run("spawn chupacabra 0 64 4");
 		DummyEntity dummy = first(DummyEntity.class);
 		assertEquals("Transformation", dummy.getSyncedAnimation());
 		assertTrue(dummy.m_20088_().m_135370_(DummyEntity.DATA_spawn));
-		assertTrue(first(ChupacabraEntity.class).getTexture().matches("chupacabra(_\\d)?"));
-		assertTrue(first(MarionetteEntity.class).getTexture().matches("marionette(_blocking)?"));
+		// About a quarter keep the default skin; of twenty, some take one of the six others.
+		assertTrue(all(ChupacabraEntity.class).stream().allMatch(c -> c.getTexture().matches("chupacabra(_[1-6])?")));
+		assertTrue(all(ChupacabraEntity.class).stream().anyMatch(c -> c.getTexture().matches("chupacabra_[1-6]")));
 		run("tick 71");
 		assertFalse(dummy.m_20088_().m_135370_(DummyEntity.DATA_spawn));
 	}
@@ -49,10 +52,11 @@ class MobsTest extends JobTest {
 	@Test
 	void aBlockingMarionetteSometimesBlocksWhenHurt() {
 		MarionetteEntity marionette = null;
-		while (marionette == null || !marionette.getTexture().equals("marionette_blocking")) {
+		for (int i = 0; i < 50 && (marionette == null || !marionette.getTexture().equals("marionette_blocking")); i++) {
 			run("spawn marionette 8 64 8");
 			marionette = all(MarionetteEntity.class).get(all(MarionetteEntity.class).size() - 1);
 		}
+		assertEquals("marionette_blocking", marionette.getTexture());
 		for (int i = 0; i < 20 && !marionette.getSyncedAnimation().equals("Blocking"); i++)
 			run("hit " + marionette.m_19879_());
 		assertEquals("Blocking", marionette.getSyncedAnimation());

@@ -5,14 +5,16 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** An advancement with one criterion, granted by the mod's code. */
+/** An advancement and the names of its criteria, as its file declares them. */
 public class Advancement {
 	private final ResourceLocation id;
+	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id) {
+	public Advancement(ResourceLocation id, List<String> criteria) {
 		this.id = id;
+		this.criteria = criteria;
 	}
 
 	public ResourceLocation m_138327_() { return id; }
-	public List<String> criteria() { return List.of("granted"); }
+	public List<String> criteria() { return criteria; }
 }

@@ -3,12 +3,12 @@ package net.mcreator.heroesofenvell.network;
 import java.util.function.Supplier;
 
 import net.mcreator.heroesofenvell.HeroesOfEnvellMod;
-import net.mcreator.heroesofenvell.init.HeroesOfEnvellModSounds;
+import net.mcreator.heroesofenvell.procedures.ClasscrossbowProcedure;
 import net.mcreator.heroesofenvell.procedures.ClassgroveProcedure;
+import net.mcreator.heroesofenvell.procedures.ClassguitarProcedure;
 import net.mcreator.heroesofenvell.procedures.ClasssworldProcedure;
 import net.mcreator.heroesofenvell.procedures.ClasswandProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,7 +50,7 @@ public class ChoosingClassButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			chooseClass(entity, 5);
+			ClassguitarProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 			ClassgroveProcedure.execute(world, x, y, z, entity);
@@ -59,22 +59,11 @@ public class ChoosingClassButtonMessage {
 			ClasswandProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
-			chooseClass(entity, 4);
+			ClasscrossbowProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 			ClasssworldProcedure.execute(world, x, y, z, entity);
 		}
-	}
-
-	// Bard (5) and thief (4) have no procedure of their own: the class is set as the others set theirs.
-	private static void chooseClass(Player entity, double classHero) {
-		if (!entity.m_9236_().m_5776_())
-			entity.m_9236_().m_5594_(null, entity.blockPosition(), HeroesOfEnvellModSounds.CHOOSING_A_CLASS.get(), SoundSource.NEUTRAL, 1, 1);
-		entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.class_hero = classHero;
-			capability.syncPlayerVariables(entity);
-		});
-		entity.m_6915_();
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,7 @@ import net.mcreator.heroesofenvell.HeroesOfEnvellMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
@@ -101,7 +102,7 @@ public class HeroesOfEnvellModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
@@ -114,6 +115,16 @@ public class HeroesOfEnvellModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -135,6 +146,41 @@ public class HeroesOfEnvellModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				HeroesOfEnvellMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("class_hero", class_hero);
+			nbt.m_128347_("dimensional", dimensional);
+			nbt.m_128347_("envell_x", envell_x);
+			nbt.m_128347_("envell_y", envell_y);
+			nbt.m_128347_("envell_z", envell_z);
+			nbt.m_128347_("exp", exp);
+			nbt.m_128347_("level", level);
+			nbt.m_128347_("Mana", Mana);
+			nbt.m_128347_("marionette", marionette);
+			nbt.m_128347_("skill", skill);
+			nbt.m_128347_("world_x", world_x);
+			nbt.m_128347_("world_y", world_y);
+			nbt.m_128347_("world_z", world_z);
+			return nbt;
+		}
+
+		public void readNBT(Tag Tag) {
+			CompoundTag nbt = (CompoundTag) Tag;
+			class_hero = nbt.m_128459_("class_hero");
+			dimensional = nbt.m_128459_("dimensional");
+			envell_x = nbt.m_128459_("envell_x");
+			envell_y = nbt.m_128459_("envell_y");
+			envell_z = nbt.m_128459_("envell_z");
+			exp = nbt.m_128459_("exp");
+			level = nbt.m_128459_("level");
+			Mana = nbt.m_128459_("Mana");
+			marionette = nbt.m_128459_("marionette");
+			skill = nbt.m_128459_("skill");
+			world_x = nbt.m_128459_("world_x");
+			world_y = nbt.m_128459_("world_y");
+			world_z = nbt.m_128459_("world_z");
 		}
 
 		void copyFrom(PlayerVariables other) {
