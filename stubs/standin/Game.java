@@ -33,6 +33,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -188,6 +189,10 @@ public class Game {
 			case "offhand" -> onServer(() -> {
 				player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				return null;
+			});
+			case "food" -> onServer(() -> {
+				player.setFoodLevel(Math.max(0, Math.min(20, Integer.parseInt(a[1]))));
+				return say("Dev's food level is now " + player.getFoodLevel());
 			});
 			case "sneak" -> onServer(() -> {
 				player.setShiftKeyDown(!player.m_6144_());
@@ -372,6 +377,9 @@ public class Game {
 		player = new ServerPlayer(server, spawnLevel, profile);
 		player.m_9158_(dead.getRespawnDimension(), dead.getRespawnPosition(), 0, false, false);
 		player.setPos(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5);
+		if (server.m_129900_().m_46207_(GameRules.f_46133_))
+			for (int slot = 0; slot < dead.m_150109_().getContainerSize(); slot++)
+				player.m_150109_().setItem(slot, dead.m_150109_().getItem(slot));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		spawnLevel.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
@@ -514,9 +522,7 @@ public class Game {
 				if (!player.m_150109_().getItem(slot).m_41619_())
 					items.add(slot + ": " + player.m_150109_().getItem(slot));
 			say("inventory: " + (items.isEmpty() ? "empty" : String.join(", ", items)));
-			List<String> effects = new ArrayList<>();
-			player.m_21220_().forEach(e -> effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() / 20 + "s"));
-			say("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
+			say("effects: " + effects(player));
 			server.m_129783_().m_8895_().all().forEach((name, data) -> say("world data " + name + ": " + fields(data)));
 			for (Entity entity : level().entities())
 				if (entity != player && !entity.isRemoved() && entity.m_20238_(player.m_20182_()) < 64 * 64)
@@ -571,7 +577,16 @@ public class Game {
 					continue;
 				}
 		String owner = entity instanceof TamableAnimal tamable && tamable.isTame() ? ", tamed" : "";
-		return entity.m_19879_() + " " + entity.m_6095_() + item + " at " + entity.blockPosition() + health + owner + (data.isEmpty() ? "" : " " + data);
+		String effects = entity instanceof LivingEntity living && !living.m_21220_().isEmpty() ? ", effects " + effects(living) : "";
+		String fire = entity.getRemainingFireTicks() > 0 ? ", burning " + entity.getRemainingFireTicks() / 20 + "s" : "";
+		String flags = entity.getPersistentData().equals(new CompoundTag()) ? "" : ", persistent data " + entity.getPersistentData();
+		return entity.m_19879_() + " " + entity.m_6095_() + item + " at " + entity.blockPosition() + health + owner + effects + fire + flags + (data.isEmpty() ? "" : " " + data);
+	}
+
+	private static String effects(LivingEntity living) {
+		List<String> effects = new ArrayList<>();
+		living.m_21220_().forEach(e -> effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() / 20 + "s"));
+		return effects.isEmpty() ? "none" : String.join(", ", effects);
 	}
 
 	private Game say(String line) {

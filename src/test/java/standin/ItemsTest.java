@@ -45,7 +45,9 @@ class ItemsTest extends JobTest {
 	}
 
 	@Test
-	void drinksActWhenUsedUp() {
+	void foodAndDrinksActWhenUsedUp() {
+		run("food 5", "hold burger", "eat");
+		assertTrue(game.player.getFoodLevel() > 5);
 		run("/classset Dev magician", "hold mana_potion", "eat");
 		assertEquals(300, vars().Mana);
 		assertEquals("empty", hand());

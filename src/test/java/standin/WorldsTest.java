@@ -42,6 +42,13 @@ class WorldsTest extends JobTest {
 	}
 
 	@Test
+	void theExitCommandBringsDevBackWhereHeLeftAndHeRespawnsThere() {
+		run("step 10 63 20", "open choose_world", "click imagebutton_envell_world", "step 0 63 0", "/exit", "tick 25");
+		assertEquals("minecraft:overworld", world());
+		assertTrue(run("die").contains("respawned in minecraft:overworld at 10 64 20"));
+	}
+
+	@Test
 	void theThroneRoomIsPlacedOnceWhenDevLeavesEnvellWithTheIslandsRuleOn() {
 		run("travel heroes_of_envell:heroes_of_envell", "gamerule spawnEnvellIslands false", "travel overworld");
 		assertFalse(HeroesOfEnvellModVariables.MapVariables.get(game.level()).throne_room);

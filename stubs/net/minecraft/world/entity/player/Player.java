@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
@@ -51,8 +52,10 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public GameProfile m_36316_() { return gameProfile; }
+	@Override public UUID getUUID() { return gameProfile.getId(); }
 	@Override public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
 	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
 	public boolean canEat(boolean ignoreHunger) { return ignoreHunger || abilities.invulnerable || foodLevel < 20; }
 
 	public ItemStack eat(Level level, ItemStack stack) {
