@@ -13,7 +13,7 @@ public class SkillchoseProcedure {
 			return;
 		// Taken when skill is 2 and level is at least 5: skill goes back to 1. Checked first, so a
 		// level 5 player at skill 2 never gets the +1 below.
-		if (!(((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).skill != 2)
+		if ((((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).skill == 2)
 				&& ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).level >= 5))) {
 			{
 				double _setval = 1;
