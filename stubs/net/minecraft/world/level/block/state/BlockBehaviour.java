@@ -73,7 +73,9 @@ public abstract class BlockBehaviour {
 
 		public Properties friction(float friction) { return this; }
 
-		public Properties noCollission() {
+		public Properties noCollission() { return m_60910_(); }
+
+		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
 			return this;
