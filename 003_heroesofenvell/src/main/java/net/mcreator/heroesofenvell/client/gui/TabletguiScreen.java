@@ -128,7 +128,8 @@ public class TabletguiScreen extends AbstractContainerScreen<TabletguiMenu> {
 		}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Level5maxProcedure.execute(entity))
+				this.f_93624_ = Level5maxProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -142,7 +143,8 @@ public class TabletguiScreen extends AbstractContainerScreen<TabletguiMenu> {
 		}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Level15maxProcedure.execute(entity))
+				this.f_93624_ = Level15maxProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -156,7 +158,8 @@ public class TabletguiScreen extends AbstractContainerScreen<TabletguiMenu> {
 		}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Level35maxProcedure.execute(entity))
+				this.f_93624_ = Level35maxProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
