@@ -18,10 +18,14 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key.id))
-			throw new IllegalArgumentException("Synched value not defined for this entity");
-		return (T) values.get(key.id);
+		return (T) values.get(defined(key).id);
 	}
 
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key.id, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(defined(key).id, value); }
+
+	private <T> EntityDataAccessor<T> defined(EntityDataAccessor<T> key) {
+		if (!values.containsKey(key.id))
+			throw new IllegalArgumentException("Synched value not defined for this entity");
+		return key;
+	}
 }

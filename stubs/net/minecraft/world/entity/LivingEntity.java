@@ -7,6 +7,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,11 +27,11 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 /** An entity with health, effects, attributes and items in its hands and armor slots. */
 public abstract class LivingEntity extends Entity {
+	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.defineId(LivingEntity.class, EntityDataSerializers.FLOAT);
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
-	private float health;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	protected boolean dead;
@@ -36,7 +39,13 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = AttributeSupplier.of(type).instances();
-		this.health = m_21233_();
+		setHealth(m_21233_());
+	}
+
+	/** Health is a synched value, as in the game: a subclass that skips this has none. */
+	@Override
+	protected void defineSynchedData() {
+		entityData.define(DATA_HEALTH_ID, 1f);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -48,11 +57,11 @@ public abstract class LivingEntity extends Entity {
 		return instance != null ? instance.getValue() : attribute.toString().equals("max_health") ? 20 : 0;
 	}
 
-	public float m_21223_() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public float m_21223_() { return entityData.m_135370_(DATA_HEALTH_ID); }
+	public void setHealth(float health) { entityData.m_135381_(DATA_HEALTH_ID, Math.max(0, Math.min(health, m_21233_()))); }
 	public float m_21233_() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public void heal(float amount) { setHealth(health + amount); }
-	public boolean isDeadOrDying() { return health <= 0; }
+	public void heal(float amount) { setHealth(m_21223_() + amount); }
+	public boolean isDeadOrDying() { return m_21223_() <= 0; }
 	@Override public boolean m_6084_() { return super.m_6084_() && !isDeadOrDying(); }
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
@@ -109,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		health = Math.max(0, health - amount);
+		entityData.m_135381_(DATA_HEALTH_ID, Math.max(0, m_21223_() - amount));
 		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
 		if (sound != null)
 			m_9236_().effects.add("sound " + sound);

@@ -44,10 +44,6 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 	}
 
-	@Override
-	protected void defineSynchedData() {
-	}
-
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }

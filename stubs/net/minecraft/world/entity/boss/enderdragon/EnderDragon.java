@@ -9,8 +9,4 @@ public class EnderDragon extends Mob {
 	public EnderDragon(EntityType<? extends EnderDragon> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	protected void defineSynchedData() {
-	}
 }

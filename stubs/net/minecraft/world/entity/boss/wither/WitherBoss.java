@@ -9,8 +9,4 @@ public class WitherBoss extends Monster {
 	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	protected void defineSynchedData() {
-	}
 }
