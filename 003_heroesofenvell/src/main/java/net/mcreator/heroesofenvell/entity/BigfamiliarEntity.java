@@ -44,6 +44,7 @@ public class BigfamiliarEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "big_familiar");
 	}
