@@ -51,6 +51,7 @@ public class DummyEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "dummy");
 		this.entityData.define(DATA_spawn, true);
