@@ -7,6 +7,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,6 +47,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void defineSynchedData() {
 		entityData.define(DATA_HEALTH_ID, 1f);
+	}
+
+	/** The stand-in keeps entities in memory and saves none; a save would call these. */
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

@@ -68,6 +68,7 @@ public class FamiliarEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "familiar");
 		this.entityData.define(DATA_exp, 0);
@@ -128,6 +129,18 @@ public class FamiliarEntity extends TamableAnimal implements GeoEntity {
 		if (hurt && !target.m_6084_())
 			this.entityData.m_135381_(DATA_exp, this.entityData.m_135370_(DATA_exp) + 1);
 		return hurt;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.m_128405_("Dataexp", this.entityData.m_135370_(DATA_exp));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.m_135381_(DATA_exp, compound.m_128451_("Dataexp"));
 	}
 
 	@Override
