@@ -39,6 +39,7 @@ public class FarmerEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "farmer");
 	}
