@@ -48,6 +48,7 @@ public class FlyingmarionettecarEntity extends PathfinderMob implements GeoEntit
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "flying_marionette_car");
 		this.entityData.define(DATA_fuel, 0);
