@@ -44,6 +44,7 @@ public class FuelmonsterEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "fuel_monster");
 		this.entityData.define(DATA_sleep, false);
