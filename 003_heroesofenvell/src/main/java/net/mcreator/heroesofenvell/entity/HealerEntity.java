@@ -47,6 +47,7 @@ public class HealerEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "healer");
 	}
