@@ -45,6 +45,7 @@ public class HecatonheirEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "hecatonheir");
 	}
