@@ -26,6 +26,7 @@ public class HookEntity extends Monster {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(DATA_player, "");
 	}
 
