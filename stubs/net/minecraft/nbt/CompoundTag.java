@@ -12,6 +12,7 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
+	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }

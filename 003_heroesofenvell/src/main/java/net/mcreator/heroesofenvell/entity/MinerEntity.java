@@ -49,6 +49,7 @@ public class MinerEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "miner");
 		this.entityData.define(DATA_ore, false);
@@ -60,6 +61,22 @@ public class MinerEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.entityData.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("Dataore", this.entityData.m_135370_(DATA_ore));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Dataore"))
+			this.entityData.m_135381_(DATA_ore, compound.m_128471_("Dataore"));
 	}
 
 	@Override
