@@ -48,6 +48,7 @@ public class PythonEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "python");
 		this.entityData.define(DATA_sleep, false);
