@@ -46,6 +46,7 @@ public class RatchamberEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "rat_chamber");
 	}
