@@ -41,6 +41,7 @@ public class UncleleshaEntity extends Monster implements RangedAttackMob, GeoEnt
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 	}
 
