@@ -29,7 +29,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -107,6 +106,7 @@ public class Game {
 	public ServerPlayer player;
 
 	public Game() {
+		server.operators.add(profile.getId());
 		onServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 			player = new ServerPlayer(server, server.m_129783_(), profile);
@@ -159,7 +159,7 @@ public class Game {
 
 	private void act(String line, String[] a) {
 		if (line.startsWith("/")) {
-			onServer(() -> server.m_129892_().m_230957_(commandSource(), line));
+			onServer(() -> server.m_129892_().m_230957_(player.m_20203_(), line));
 			return;
 		}
 		switch (a[0]) {
@@ -283,10 +283,6 @@ public class Game {
 				return null;
 			});
 		}
-	}
-
-	private CommandSourceStack commandSource() {
-		return new CommandSourceStack(player, player.m_20182_(), player.m_20155_(), level(), 4, "Dev", player.m_5446_(), server, player);
 	}
 
 	private void tick(int ticks) {

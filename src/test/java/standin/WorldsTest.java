@@ -64,5 +64,8 @@ class WorldsTest extends JobTest {
 		assertEquals(0, vars().Mana);
 		run("click button_to_run2");
 		assertEquals(42, vars().Mana);
+		game.server.operators.clear();
+		run("type command /manaset Dev 7", "click button_to_run");
+		assertEquals(42, vars().Mana);
 	}
 }

@@ -2,9 +2,12 @@
 package net.minecraft.server;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
@@ -29,6 +32,8 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
+	/** The players, by id, whose commands run at the operators' level, 4. */
+	public final Set<UUID> operators = new HashSet<>();
 
 	/** The overworld, the nether, the end and the worlds named. */
 	public MinecraftServer(Collection<ResourceLocation> moreWorlds) {

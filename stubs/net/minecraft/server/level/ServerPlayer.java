@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
@@ -32,6 +33,11 @@ public class ServerPlayer extends Player implements CommandSource {
 	}
 
 	public ServerLevel serverLevel() { return (ServerLevel) m_9236_(); }
+
+	/** A command source of this player, at its own permission level: an operator's 4, else 0. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), m_20155_(), serverLevel(), f_8924_.operators.contains(getUUID()) ? 4 : 0, m_7755_().getString(), m_5446_(), f_8924_, this);
+	}
 	public PlayerAdvancements m_8960_() { return advancements; }
 	@Override public boolean isSpectator() { return f_8941_.m_9290_() == GameType.SPECTATOR; }
 	@Override public boolean isCreative() { return f_8941_.m_9290_() == GameType.CREATIVE; }

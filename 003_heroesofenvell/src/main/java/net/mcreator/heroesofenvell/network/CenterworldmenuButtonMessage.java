@@ -49,7 +49,7 @@ public class CenterworldmenuButtonMessage {
 		// Each run button runs, on the server as the player, the command typed in the box beside it.
 		String box = buttonID == 0 ? "text:command" : "text:command_" + (buttonID + 1);
 		if (entity instanceof ServerPlayer _player && CenterworldmenuMenu.guistate.get(box) instanceof EditBox _tf)
-			_player.f_8924_.m_129892_().m_230957_(new CommandSourceStack(_player, _player.m_20182_(), _player.m_20155_(), _player.serverLevel(), 4, _player.m_7755_().getString(), _player.m_5446_(), _player.f_8924_, _player), _tf.m_94155_());
+			_player.f_8924_.m_129892_().m_230957_(_player.m_20203_(), _tf.m_94155_());
 	}
 
 	@SubscribeEvent
