@@ -17,6 +17,8 @@ class ClassesTest extends JobTest {
 		assertEquals("1 sworld", hand());
 		assertTrue(run("/classset Dev wizard").contains("Wrong class name"));
 		assertEquals(1, vars().class_hero);
+		run("/classset Dev mage");
+		assertEquals(2, vars().class_hero);
 	}
 
 	@Test

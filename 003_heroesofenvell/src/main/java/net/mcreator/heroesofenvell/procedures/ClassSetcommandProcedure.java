@@ -1134,7 +1134,7 @@ public class ClassSetcommandProcedure {
 					}
 					return "";
 				}
-			}.getMessage().equals("magician")) {
+			}.getMessage().matches("magician|mage")) {
 				new Object() {
 					public Entity getEntity() {
 						try {
