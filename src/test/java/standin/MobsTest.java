@@ -47,6 +47,8 @@ class MobsTest extends JobTest {
 		assertTrue(miner.m_20088_().m_135370_(MinerEntity.DATA_ore));
 		run("tick 101");
 		assertEquals("air", game.level().m_8055_(ahead).m_60734_().toString());
+		run("setblock checkpoint_block " + ahead.m_123341_() + " " + ahead.m_123342_() + " " + ahead.m_123343_(), "tick 100");
+		assertEquals("checkpoint_block", game.level().m_8055_(ahead).m_60734_().toString());
 	}
 
 	@Test

@@ -16,6 +16,8 @@ public class MinerPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof MinerEntity _busyEnt && _busyEnt.m_20088_().m_135370_(MinerEntity.DATA_ore))
+			return;
 		// Only the four horizontal facings are handled, each checking the neighbour one block
 		// along that axis; the position comes from the passed x, y, z, not from the entity.
 		if (entity.m_6350_() == Direction.SOUTH) {
@@ -29,9 +31,8 @@ public class MinerPriObnovlieniiTikaSushchnostiProcedure {
 				// is cleared inside the queued task.
 				if (entity instanceof MinerEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(MinerEntity.DATA_ore, true);
-				// Nothing here stops a new dig being queued on every tick while the ore is still
-				// present, so several delayed tasks can target the same block; later ones break
-				// whatever is there by then.
+				// No new dig is queued while DATA_ore is set, so only one delayed task targets
+				// the block at a time.
 				HeroesOfEnvellMod.queueServerWork(100, () -> {
 					if (entity instanceof MinerEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(MinerEntity.DATA_ore, false);
