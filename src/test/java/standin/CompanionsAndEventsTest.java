@@ -60,9 +60,11 @@ class CompanionsAndEventsTest extends JobTest {
 
 	@Test
 	void pickingUpTheLastMarionettePieceCompletesTheSet() {
-		run("give marionette_mask_helmet", "give marionette_mask_commander_helmet", "give marionette_sword");
-		assertFalse(run("pickup marionette_commander_sworld").contains("advancement"));
-		assertTrue(run("pickup marionette_sword").contains("heroes_of_envell:complete_set"));
+		run("give marionette_mask_helmet", "give marionette_mask_commander_helmet");
+		assertFalse(run("pickup marionette_sword").contains("advancement"));
+		assertTrue(run("pickup marionette_commander_sworld").contains("heroes_of_envell:complete_set"));
+		run("give tv", "give tv_interference", "give tv_broken", "give tv_fire");
+		assertTrue(run("pickup tv_presenter").contains("heroes_of_envell:now_weather_forecast"));
 		assertNull(game.server.m_129889_().m_136041_(new ResourceLocation("heroes_of_envell:no_such_advancement")));
 	}
 

@@ -24,8 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayerupitemsProcedure {
 	@SubscribeEvent
 	public static void onPickup(EntityItemPickupEvent event) {
-		// The stack passed is the one being picked up, checked before or after it lands in the
-		// inventory depending on event timing.
+		// The event comes before the stack lands in the inventory, so the stack is passed along.
 		execute(event, event.getEntity(), event.getItem().m_32055_());
 	}
 
@@ -48,10 +47,10 @@ public class PlayerupitemsProcedure {
 						|| (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_MASK_COMMANDER_HELMET.get())
 						|| (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_SWORD.get())
 						|| (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_COMMANDER_SWORLD.get()))
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_MASK_HELMET.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_MASK_COMMANDER_HELMET.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_SWORD.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_COMMANDER_SWORLD.get()))) : false)
+				&& (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_MASK_HELMET.get() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_MASK_HELMET.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_MASK_COMMANDER_HELMET.get() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_MASK_COMMANDER_HELMET.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_SWORD.get() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_SWORD.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModItems.MARIONETTE_COMMANDER_SWORLD.get() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModItems.MARIONETTE_COMMANDER_SWORLD.get()))) : false))
 				&& (entity instanceof ServerPlayer _player)) {
 			// The advancement is looked up by id on the server; only ServerPlayer reaches here
 			// because the last condition binds _player.
@@ -67,16 +66,16 @@ public class PlayerupitemsProcedure {
 			}
 		}
 		// Same pattern as the mask set: the picked-up stack must be one of the five TV blocks, and
-		// all five must already be in the inventory.
+		// the other four must already be in the inventory.
 		if (entity instanceof Player
 				&& ((itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV.get().m_5456_()) || (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_INTERFERENCE.get().m_5456_())
 						|| (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_BROKEN.get().m_5456_()) || (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_FIRE.get().m_5456_())
 						|| (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_PRESENTER.get().m_5456_()))
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_INTERFERENCE.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_BROKEN.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_FIRE.get()))) : false)
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_PRESENTER.get()))) : false)
+				&& (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV.get().m_5456_() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_INTERFERENCE.get().m_5456_() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_INTERFERENCE.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_BROKEN.get().m_5456_() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_BROKEN.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_FIRE.get().m_5456_() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_FIRE.get()))) : false))
+				&& (itemstack.m_41720_() == HeroesOfEnvellModBlocks.TV_PRESENTER.get().m_5456_() || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((HeroesOfEnvellModBlocks.TV_PRESENTER.get()))) : false))
 				&& (entity instanceof ServerPlayer _player)) {
 			// The award logic matches the set above; only the advancement id differs.
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heroes_of_envell:now_weather_forecast"));
