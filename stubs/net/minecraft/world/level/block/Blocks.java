@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	/** Air: no collision, nothing in the way. */
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().noCollission()) {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
 		@Override
 		public String toString() { return "air"; }
 	};

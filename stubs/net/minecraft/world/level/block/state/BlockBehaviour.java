@@ -71,9 +71,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties friction(float friction) { return this; }
-
-		public Properties noCollission() { return m_60910_(); }
+		public Properties m_60911_(float friction) { return this; }
 
 		public Properties m_60910_() {
 			hasCollision = false;

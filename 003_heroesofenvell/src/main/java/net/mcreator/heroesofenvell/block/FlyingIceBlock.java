@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class FlyingIceBlock extends Block {
 	public FlyingIceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().friction(0.98f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60911_(0.98f));
 	}
 
 	@Override

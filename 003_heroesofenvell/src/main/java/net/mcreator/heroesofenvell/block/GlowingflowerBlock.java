@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class GlowingflowerBlock extends Block {
 	public GlowingflowerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60953_(s -> 10).noCollission());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60953_(s -> 10).m_60910_());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class PlantfromfarmblockBlock extends Block {
 	public PlantfromfarmblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).noCollission());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 
 	@Override
