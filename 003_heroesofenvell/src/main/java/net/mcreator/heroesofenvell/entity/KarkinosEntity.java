@@ -46,6 +46,7 @@ public class KarkinosEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "karkinos");
 		this.entityData.define(DATA_sleep, false);

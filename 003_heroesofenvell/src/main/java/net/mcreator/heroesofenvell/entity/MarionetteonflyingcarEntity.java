@@ -44,6 +44,7 @@ public class MarionetteonflyingcarEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 	}
 

@@ -51,6 +51,7 @@ public class PredatoryplantEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void defineSynchedData() {
+		super.defineSynchedData();
 		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "predatory_plant");
 		this.entityData.define(DATA_marionette, false);
