@@ -107,8 +107,8 @@ public class TabletguiScreen extends AbstractContainerScreen<TabletguiMenu> {
 		this.m_142416_(imagebutton_fire);
 		this.imagebutton_ice = new ImageButton(this.f_97735_ + 30, this.f_97736_ + 44, 118, 22, 0, 0, 22,
 				new ResourceLocation("heroes_of_envell:textures/screens/atlas/imagebutton_ice.png"), 118, 44, e -> {
-					// The click handler repeats the visibility check because a hidden button still
-					// receives clicks; without it an invisible button could still fire id 1.
+					// The click handler repeats the visibility check, so id 1 is sent only when the
+					// button is shown.
 					if (Level5maxProcedure.execute(entity)) {
 						HeroesOfEnvellMod.PACKET_HANDLER.sendToServer(new TabletguiButtonMessage(1, x, y, z));
 						TabletguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -116,9 +116,10 @@ public class TabletguiScreen extends AbstractContainerScreen<TabletguiMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				// Drawing is skipped rather than the button removed, so visibility follows the
-				// procedure result every frame without rebuilding the screen.
-				if (Level5maxProcedure.execute(entity))
+				// Visibility follows the procedure result every frame without rebuilding the
+				// screen; hidden, the button leaves clicks to the one drawn in its place.
+				this.f_93624_ = Level5maxProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
@@ -133,7 +134,8 @@ public class TabletguiScreen extends AbstractContainerScreen<TabletguiMenu> {
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (Level15maxProcedure.execute(entity))
+				this.f_93624_ = Level15maxProcedure.execute(entity);
+				if (this.f_93624_)
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
