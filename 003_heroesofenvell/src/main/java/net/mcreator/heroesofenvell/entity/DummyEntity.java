@@ -62,6 +62,19 @@ public class DummyEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.m_128379_("Dataspawn", this.entityData.m_135370_(DATA_spawn));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.m_128441_("Dataspawn"))
+			this.entityData.m_135381_(DATA_spawn, compound.m_128471_("Dataspawn"));
+	}
+
+	@Override
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {

@@ -135,12 +135,15 @@ public class FamiliarEntity extends TamableAnimal implements GeoEntity {
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.m_128405_("Dataexp", this.entityData.m_135370_(DATA_exp));
+		compound.m_128359_("Texture", this.getTexture());
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		this.entityData.m_135381_(DATA_exp, compound.m_128451_("Dataexp"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.heroesofenvell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroesofenvell.procedures.FlyingmarionettecarBoundingBoxScaleProcedure;
 import net.mcreator.heroesofenvell.procedures.FlyingmarionettecarPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.heroesofenvell.procedures.FlyingmarionettecarPriShchielchkiePKMPoSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -56,6 +57,19 @@ public class FlyingmarionettecarEntity extends PathfinderMob implements GeoEntit
 
 	public String getTexture() {
 		return this.entityData.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.m_128405_("Datafuel", this.entityData.m_135370_(DATA_fuel));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.m_128441_("Datafuel"))
+			this.entityData.m_135381_(DATA_fuel, compound.m_128451_("Datafuel"));
 	}
 
 	@Override

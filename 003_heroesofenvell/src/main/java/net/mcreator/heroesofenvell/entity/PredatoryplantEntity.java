@@ -69,6 +69,7 @@ public class PredatoryplantEntity extends Monster implements GeoEntity {
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("Datamarionette", this.entityData.m_135370_(DATA_marionette));
 	}
 
 	@Override
@@ -76,6 +77,8 @@ public class PredatoryplantEntity extends Monster implements GeoEntity {
 		super.readAdditionalSaveData(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datamarionette"))
+			this.entityData.m_135381_(DATA_marionette, compound.m_128471_("Datamarionette"));
 	}
 
 	@Override
