@@ -22,7 +22,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 			itemstack.m_41784_().m_128359_("geckoAnim", "1");
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 		HeroesOfEnvellMod.queueServerWork(70, () -> {
 			// The second roll only happens when the first fails, so the flying cube comes 15% of
 			// the time and the monster cube 0.85 × 0.1 = 8.5%; the other 76.5% nothing changes.
@@ -32,7 +32,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// Marks the inventory changed so the swapped stack is sent to the client.
 						if (_entity instanceof Player _player)
@@ -41,7 +41,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -51,7 +51,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -59,7 +59,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();

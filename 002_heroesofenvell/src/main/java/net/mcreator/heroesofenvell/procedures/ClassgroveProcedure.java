@@ -36,7 +36,7 @@ public class ClassgroveProcedure {
 		{
 			// If the capability is absent, nothing is stored or synced, but items are still handed
 			// out.
-			double _setval = (double) 3;
+			double _setval = 3;
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.class_hero = _setval;
 				capability.syncPlayerVariables(entity);

@@ -37,7 +37,7 @@ public class ClasssworldProcedure {
 		{
 			// Nothing is stored and no sync happens if the entity has no player-variables
 			// capability. The items below are still handed out.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.class_hero = _setval;
 				capability.syncPlayerVariables(entity);

@@ -7,6 +7,6 @@ public class FireballSpellKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity == null)
 			return;
 		// Applies a fixed fire effect of 15 to the entity that was hit.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -97,11 +97,11 @@ public class GlovePriShchielchkiePKMPoBlokuProcedure {
 			if (world instanceof Level _level) {
 				// Explosions are created only on the server. A client-side level skips this step.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 			}
 			// Puts the used item on a 100-tick cooldown, about 5 seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

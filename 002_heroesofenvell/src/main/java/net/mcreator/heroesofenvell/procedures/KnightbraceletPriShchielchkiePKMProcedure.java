@@ -19,7 +19,7 @@ public class KnightbraceletPriShchielchkiePKMProcedure {
 		if (itemstack.m_41720_() instanceof KnightbraceletItem)
 			itemstack.m_41784_().m_128359_("geckoAnim", "1");
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		// After 10 ticks the hands are checked again, because the player may have switched items
 		// meanwhile. If both hands still hold bracelets, both become shields.
 		HeroesOfEnvellMod.queueServerWork(10, () -> {

@@ -27,7 +27,7 @@ public class KnightshieldPriShchielchkiePKMProcedure {
 			if (itemstack.m_41720_() instanceof KnightbraceletItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "2");
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), (int) 10);
+				_player.m_36335_().m_41524_(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), 10);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.KNIGHT_SHIELD.get() && entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity) {
@@ -40,7 +40,7 @@ public class KnightshieldPriShchielchkiePKMProcedure {
 			if (itemstack.m_41720_() instanceof KnightbraceletItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "2");
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), (int) 10);
+				_player.m_36335_().m_41524_(HeroesOfEnvellModItems.KNIGHT_BRACELET.get(), 10);
 		}
 	}
 }

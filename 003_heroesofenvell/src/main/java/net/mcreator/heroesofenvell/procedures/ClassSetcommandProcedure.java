@@ -230,7 +230,7 @@ public class ClassSetcommandProcedure {
 				// on the stack play no part. The new stack is only a reference for the comparison
 				// and is never placed anywhere.
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SWORLD.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -243,7 +243,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHOTGUN.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -256,7 +256,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_BRACELET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -269,7 +269,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -282,7 +282,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD_BIG.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -295,7 +295,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGICAL_WAND.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -308,7 +308,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.TABLET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -321,7 +321,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -334,7 +334,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_FLYING_STONE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -347,7 +347,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_BOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -360,7 +360,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_ICE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -373,7 +373,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_COBBLESTONE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -389,7 +389,7 @@ public class ClassSetcommandProcedure {
 				// The crossbow family passes 2 here, where every other item passes 1. That is the
 				// same number the thief branch hands out as a single DOUBLE_CROSSBOW stack, so if
 				// one count changes, the other should change with it.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -402,7 +402,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW_KEY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -415,7 +415,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW_HOOK.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -428,7 +428,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.AMULET_INVISIBILITY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -441,7 +441,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -454,7 +454,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.FIRE_GUITAR.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -467,7 +467,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.TELEPORTATION_BEACON.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -480,7 +480,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -493,7 +493,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -506,7 +506,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -519,7 +519,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -532,7 +532,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -545,7 +545,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -558,7 +558,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -571,7 +571,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -584,7 +584,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -597,7 +597,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -610,7 +610,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -623,7 +623,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -636,7 +636,7 @@ public class ClassSetcommandProcedure {
 				}
 			}.getEntity() instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This is the class dispatch. Each branch reads the argument again, and since the
 			// names are distinct, at most one branch runs. The codes written to class_hero are

@@ -31,7 +31,7 @@ public class ClasscrossbowProcedure {
 			}
 		}
 		{
-			double _setval = (double) 4;
+			double _setval = 4;
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.class_hero = _setval;
 				capability.syncPlayerVariables(entity);

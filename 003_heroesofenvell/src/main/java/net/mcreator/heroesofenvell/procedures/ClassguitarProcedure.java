@@ -31,7 +31,7 @@ public class ClassguitarProcedure {
 			}
 		}
 		{
-			double _setval = (double) 5;
+			double _setval = 5;
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.class_hero = _setval;
 				capability.syncPlayerVariables(entity);

@@ -63,7 +63,7 @@ public class ThiefmenuScreen extends AbstractContainerScreen<ThiefmenuMenu> {
 		// including null, skips it.
 		if (PlayermodelProcedure.execute(entity) instanceof LivingEntity livingentity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 50, this.f_97736_ + 136, 60,
-					(float) 0 + (float) Math.atan((this.f_97735_ - 50 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ - 50 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 87 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover box uses strict bounds, so it covers 23 pixels per side (x+97..x+119 here).
