@@ -85,7 +85,7 @@ public class Boxfruit3PriShchielchkiePKMPoBlokuProcedure {
 		}.checkGamemode(entity))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.FRUIT.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Removes a single item of the held stack's type from anywhere in the inventory,
 				// not necessarily from the hand.
 				_player.m_150109_().m_36022_(stkprms -> _stktoremove.m_41720_() == stkprms.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -102,7 +102,7 @@ public class Boxfruit3PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.checkGamemode(entity)) && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.FRUIT.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(stkprms -> _stktoremove.m_41720_() == stkprms.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

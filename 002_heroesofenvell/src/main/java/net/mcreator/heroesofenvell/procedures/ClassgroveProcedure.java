@@ -44,7 +44,7 @@ public class ClassgroveProcedure {
 		}
 		// Only an empty main hand receives the glove. Otherwise a player gets it in the inventory,
 		// and any other entity gets nothing.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
 				_setstack.m_41764_(1);

@@ -44,7 +44,7 @@ public class ClasssworldProcedure {
 			});
 		}
 		// A slot counts as empty when its item matches the empty stack's item, whatever the count.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SWORLD.get());
 				_setstack.m_41764_(1);
@@ -62,7 +62,7 @@ public class ClasssworldProcedure {
 			}
 		}
 		// The bracelet goes in the off hand, checked and handled in the same way as the main hand.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_BRACELET.get());
 				_setstack.m_41764_(1);

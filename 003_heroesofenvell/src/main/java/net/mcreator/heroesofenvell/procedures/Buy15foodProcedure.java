@@ -13,8 +13,8 @@ public class Buy15foodProcedure {
 			return;
 		// The price check reads only the held main-hand stack, so 15 coins spread across other
 		// slots do not count. Main hand is tried first, and the off hand only when it fails.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() >= 15)
-				&& ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 15)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.COIN.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
@@ -30,8 +30,8 @@ public class Buy15foodProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
 			}
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() >= 15)
-				&& ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_)
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() >= 15)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.COIN.get())) {
 			// The off-hand branch mirrors the main-hand one. It is reached only when the main hand
 			// lacks 15 coins, so one call never charges twice.

@@ -32,7 +32,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 				// The hands are re-read after the delay because the player may have moved or
 				// swapped the cube. Only a plain cheater cube is replaced, main hand before off
 				// hand.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
@@ -43,7 +43,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 						if (_setstack instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
@@ -54,7 +54,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 					}
 				}
 			} else if (Math.random() < 0.1) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
@@ -63,7 +63,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 						if (_setstack instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
@@ -74,7 +74,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 					}
 				}
 			} else if (Math.random() < 0.1) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_DIMENSION.get());
@@ -83,7 +83,7 @@ public class CheatercubePriShchielchkiePKMProcedure {
 						if (_setstack instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_DIMENSION.get());

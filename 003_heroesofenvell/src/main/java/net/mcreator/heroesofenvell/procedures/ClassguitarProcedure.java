@@ -37,7 +37,7 @@ public class ClassguitarProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
 				_setstack.m_41764_(1);
