@@ -25,10 +25,10 @@ public class Buy15foodProcedure {
 			}
 			// The reward is given after payment. giveItemToPlayer drops the stack at the player
 			// when the inventory has no room, so a full inventory never loses it.
-			if (entity instanceof Player _setval) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHOCOLATE_BAR.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() >= 15)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -39,10 +39,10 @@ public class Buy15foodProcedure {
 				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _setval) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHOCOLATE_BAR.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

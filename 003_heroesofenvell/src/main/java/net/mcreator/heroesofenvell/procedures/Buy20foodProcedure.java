@@ -24,10 +24,10 @@ public class Buy20foodProcedure {
 			}
 			// The reward follows payment, and a full inventory makes giveItemToPlayer drop the
 			// sandwich nearby.
-			if (entity instanceof Player _setval) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SANDWICH.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() >= 20)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -36,10 +36,10 @@ public class Buy20foodProcedure {
 				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _setval) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SANDWICH.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -23,10 +23,10 @@ public class Buy32Procedure {
 			}
 			// The shotgun is given after payment, one per call. If there is no free slot,
 			// giveItemToPlayer drops it at the player.
-			if (entity instanceof Player _setval) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DISPOSABLE_SHOTGUN.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() >= 32)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -35,10 +35,10 @@ public class Buy32Procedure {
 				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 32, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _setval) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DISPOSABLE_SHOTGUN.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -34,62 +34,62 @@ public class CheatercubePriShchielchkiePKMProcedure {
 				// hand.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// The inventory is marked changed after the hand is replaced so the swap
 						// is not left unsaved or unsent.
-						if (_setstack instanceof Player _player)
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_FLY.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
 			} else if (Math.random() < 0.1) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_MONSTER.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
 			} else if (Math.random() < 0.1) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_DIMENSION.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_DIMENSION.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.CHEATER_CUBE.get()) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_DIMENSION.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHEATER_CUBE_DIMENSION.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
