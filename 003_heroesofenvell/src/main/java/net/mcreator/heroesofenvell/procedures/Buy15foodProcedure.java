@@ -17,11 +17,11 @@ public class Buy15foodProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == HeroesOfEnvellModItems.COIN.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				// The removal matches any coin-type item anywhere in the inventory, not only the
 				// held stack, up to 15 in total. The held stack already proved at least 15 exist,
 				// so the full price is always taken.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 			}
 			// The reward is given after payment. giveItemToPlayer drops the stack at the player
 			// when the inventory has no room, so a full inventory never loses it.
@@ -36,8 +36,8 @@ public class Buy15foodProcedure {
 			// The off-hand branch mirrors the main-hand one. It is reached only when the main hand
 			// lacks 15 coins, so one call never charges twice.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.CHOCOLATE_BAR.get());

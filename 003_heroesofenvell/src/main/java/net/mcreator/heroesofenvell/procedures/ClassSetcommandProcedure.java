@@ -229,8 +229,8 @@ public class ClassSetcommandProcedure {
 				// the same object as that of the freshly built stack, so count and any other data
 				// on the stack play no part. The new stack is only a reference for the comparison
 				// and is never placed anywhere.
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.SWORLD.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.SWORLD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -242,8 +242,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHOTGUN.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHOTGUN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -255,8 +255,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_BRACELET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_BRACELET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -268,8 +268,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -281,8 +281,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD_BIG.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_SHIELD_BIG.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -294,8 +294,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGICAL_WAND.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.MAGICAL_WAND.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -307,8 +307,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.TABLET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.TABLET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -320,8 +320,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.GLOVE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -333,8 +333,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_FLYING_STONE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.GLOVE_FLYING_STONE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -346,8 +346,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_BOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.GLOVE_BOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -359,8 +359,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_ICE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.GLOVE_ICE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -372,8 +372,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GLOVE_COBBLESTONE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.GLOVE_COBBLESTONE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -385,11 +385,11 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW.get());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW.get());
 				// The crossbow family passes 2 here, where every other item passes 1. That is the
 				// same number the thief branch hands out as a single DOUBLE_CROSSBOW stack, so if
 				// one count changes, the other should change with it.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -401,8 +401,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW_KEY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW_KEY.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -414,8 +414,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW_HOOK.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.DOUBLE_CROSSBOW_HOOK.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -427,8 +427,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.AMULET_INVISIBILITY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.AMULET_INVISIBILITY.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -440,8 +440,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -453,8 +453,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.FIRE_GUITAR.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.FIRE_GUITAR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -466,8 +466,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.TELEPORTATION_BEACON.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.TELEPORTATION_BEACON.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -479,8 +479,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -492,8 +492,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -505,8 +505,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -518,8 +518,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -531,8 +531,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -544,8 +544,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -557,8 +557,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -570,8 +570,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -583,8 +583,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_HELMET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -596,8 +596,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -609,8 +609,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -622,8 +622,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (new Object() {
 				public Entity getEntity() {
@@ -635,8 +635,8 @@ public class ClassSetcommandProcedure {
 					return null;
 				}
 			}.getEntity() instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This is the class dispatch. Each branch reads the argument again, and since the
 			// names are distinct, at most one branch runs. The codes written to class_hero are
