@@ -32,22 +32,22 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// Both the current and previous heights are set to 1.0, so interpolation between
 			// frames has nothing to blend and the hand stays fixed.
-			float rot = 1.0f;
+			float height = 1.0f;
 			// The renderer can be null before the client has fully started, and then nothing is
 			// changed.
 			if (renderer != null) {
 				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mainHandHeightField.setAccessible(true);
-				mainHandHeightField.setFloat(renderer, rot);
+				mainHandHeightField.setFloat(renderer, height);
 				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				oMainHandHeightField.setAccessible(true);
-				oMainHandHeightField.setFloat(renderer, rot);
+				oMainHandHeightField.setFloat(renderer, height);
 				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				offHandHeightField.setAccessible(true);
-				offHandHeightField.setFloat(renderer, rot);
+				offHandHeightField.setFloat(renderer, height);
 				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				oOffHandHeightField.setAccessible(true);
-				oOffHandHeightField.setFloat(renderer, rot);
+				oOffHandHeightField.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -63,12 +63,12 @@ public class ExitcommandProcedure {
 				// any other value, including 0 from a missing capability, falls back to f_46428_.
 				if ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).dimensional == 1.0) {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46428_;
+						ResourceKey<Level> destinationType = Level.f_46428_;
 						// Returning here leaves the whole lambda, so a player already in the
 						// target dimension is never moved to world_x/world_y/world_z.
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							// The game-event packet goes out before the level change, and the
 							// abilities, effects and level-event packets after it, so the client's
@@ -85,10 +85,10 @@ public class ExitcommandProcedure {
 					}
 				} else if ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).dimensional == 2.0) {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46429_;
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						ResourceKey<Level> destinationType = Level.f_46429_;
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
@@ -100,10 +100,10 @@ public class ExitcommandProcedure {
 					}
 				} else if ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).dimensional == 3.0) {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46430_;
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						ResourceKey<Level> destinationType = Level.f_46430_;
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
@@ -115,10 +115,10 @@ public class ExitcommandProcedure {
 					}
 				} else {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46428_;
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						ResourceKey<Level> destinationType = Level.f_46428_;
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());

@@ -64,12 +64,12 @@ public class ExitingthegamePriNazhatiiKlavishiProcedure {
 				// including a missing capability, uses f_46428_.
 				if ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).dimensional == 1.0) {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46428_;
+						ResourceKey<Level> destinationType = Level.f_46428_;
 						// Returning leaves the lambda, so the player skips the move to the stored
 						// world coordinates.
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							// The packets are sent in this order around m_8999_ so that abilities
 							// and effects are resent after the level change.
@@ -83,10 +83,10 @@ public class ExitingthegamePriNazhatiiKlavishiProcedure {
 					}
 				} else if ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).dimensional == 2.0) {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46429_;
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						ResourceKey<Level> destinationType = Level.f_46429_;
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
@@ -98,10 +98,10 @@ public class ExitingthegamePriNazhatiiKlavishiProcedure {
 					}
 				} else if ((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).dimensional == 3.0) {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46430_;
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						ResourceKey<Level> destinationType = Level.f_46430_;
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
@@ -113,10 +113,10 @@ public class ExitingthegamePriNazhatiiKlavishiProcedure {
 					}
 				} else {
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46428_;
-						if (_serverPlayer.m_9236_().m_46472_() == dimensionType)
+						ResourceKey<Level> destinationType = Level.f_46428_;
+						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;
-						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());

@@ -100,7 +100,7 @@ public class WeaponvendingguiScreen extends AbstractContainerScreen<Weaponvendin
 	 * Left empty so no default title or inventory labels are drawn over the background.
 	 */
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int x, int y) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
