@@ -114,7 +114,7 @@ public class Game {
 			server.m_129783_().m_7967_(player);
 			return null;
 		});
-		SimpleChannel.clientConnection = () -> player;
+		SimpleChannel.clientPlayer = () -> player;
 		client.f_91080_ = null;
 		client.setConnection(new ClientPacketListener(id -> new PlayerInfo(() -> player.f_8941_.m_9290_())));
 		client.f_91073_ = new ClientLevel(player.serverLevel());
@@ -157,41 +157,41 @@ public class Game {
 		return out.toString();
 	}
 
-	private void act(String line, String[] a) {
+	private void act(String line, String[] words) {
 		if (line.startsWith("/")) {
 			onServer(() -> server.m_129892_().m_230957_(player.m_20203_(), line));
 			return;
 		}
-		switch (a[0]) {
+		switch (words[0]) {
 			case "status" -> status();
-			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "gamerule" -> onServer(() -> {
-				GameRules.Key<?> key = GameRules.keys().get(a[1]);
+				GameRules.Key<?> key = GameRules.keys().get(words[1]);
 				if (key == null)
-					return say("no game rule " + a[1]);
-				server.m_129900_().m_46170_(key).set(a[2]);
-				return say("game rule " + a[1] + " is now " + server.m_129900_().m_46170_(key));
+					return say("no game rule " + words[1]);
+				server.m_129900_().m_46170_(key).set(words[2]);
+				return say("game rule " + words[1] + " is now " + server.m_129900_().m_46170_(key));
 			});
-			case "key" -> key(a[1]);
+			case "key" -> key(words[1]);
 			case "esc" -> {
 				if (client.f_91080_ != null)
 					client.f_91080_.m_7933_(256, 0, 0);
 			}
 			case "screen" -> screen();
-			case "open" -> onServer(() -> open(a[1]));
-			case "click" -> ((Button) widget(a[1])).m_5691_();
-			case "type" -> ((EditBox) widget(a[1])).m_94144_(line.substring(line.indexOf(a[1]) + a[1].length()).trim());
-			case "give" -> onServer(() -> player.m_150109_().add(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1)));
+			case "open" -> onServer(() -> open(words[1]));
+			case "click" -> ((Button) widget(words[1])).m_5691_();
+			case "type" -> ((EditBox) widget(words[1])).m_94144_(line.substring(line.indexOf(words[1]) + words[1].length()).trim());
+			case "give" -> onServer(() -> player.m_150109_().add(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1)));
 			case "hold" -> onServer(() -> {
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				return null;
 			});
 			case "offhand" -> onServer(() -> {
-				player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				return null;
 			});
 			case "food" -> onServer(() -> {
-				player.setFoodLevel(Math.max(0, Math.min(20, Integer.parseInt(a[1]))));
+				player.setFoodLevel(Math.max(0, Math.min(20, Integer.parseInt(words[1]))));
 				return say("Dev's food level is now " + player.getFoodLevel());
 			});
 			case "sneak" -> onServer(() -> {
@@ -200,41 +200,41 @@ public class Game {
 			});
 			case "use" -> onServer(() -> use(false));
 			case "eat" -> onServer(() -> use(true));
-			case "useon" -> onServer(() -> useOn(pos(a, 1)));
-			case "setblock" -> onServer(() -> level().m_7731_(pos(a, 2), block(a[1]).m_49966_(), 3));
+			case "useon" -> onServer(() -> useOn(pos(words, 1)));
+			case "setblock" -> onServer(() -> level().m_7731_(pos(words, 2), block(words[1]).m_49966_(), 3));
 			case "step" -> onServer(() -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				player.setPos(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 				BlockState state = level().m_8055_(pos);
 				state.m_60734_().stepOn(level(), pos, state, player);
 				return null;
 			});
 			case "spawn" -> onServer(() -> {
-				Entity entity = entityType(a[1]).m_262496_(level(), pos(a, 2), MobSpawnType.SPAWN_EGG);
+				Entity entity = entityType(words[1]).m_262496_(level(), pos(words, 2), MobSpawnType.SPAWN_EGG);
 				return say("spawned " + describe(entity));
 			});
-			case "hit" -> onServer(() -> hit(entity(a[1])));
-			case "interact" -> onServer(() -> interact(entity(a[1])));
+			case "hit" -> onServer(() -> hit(entity(words[1])));
+			case "interact" -> onServer(() -> interact(entity(words[1])));
 			case "touch" -> onServer(() -> {
-				entity(a[1]).playerTouch(player);
+				entity(words[1]).playerTouch(player);
 				return null;
 			});
-			case "shoot" -> onServer(() -> shoot(entityType(a[1]), a.length > 3 ? new Vec3(pos(a, 2).m_123341_() + 0.5, pos(a, 2).m_123342_() + 0.5, pos(a, 2).m_123343_() + 0.5) : entity(a[2]).m_20182_().m_82549_(new Vec3(0, entity(a[2]).getBbHeight() / 2, 0))));
-			case "effect" -> onServer(() -> player.m_7292_(new MobEffectInstance(effect(a[1]), (int) (Double.parseDouble(a[2]) * 20), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
+			case "shoot" -> onServer(() -> shoot(entityType(words[1]), words.length > 3 ? new Vec3(pos(words, 2).m_123341_() + 0.5, pos(words, 2).m_123342_() + 0.5, pos(words, 2).m_123343_() + 0.5) : entity(words[2]).m_20182_().m_82549_(new Vec3(0, entity(words[2]).getBbHeight() / 2, 0))));
+			case "effect" -> onServer(() -> player.m_7292_(new MobEffectInstance(effect(words[1]), (int) (Double.parseDouble(words[2]) * 20), words.length > 3 ? Integer.parseInt(words[3]) : 0)));
 			case "travel" -> onServer(() -> {
-				ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id(a[1], "minecraft")));
+				ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id(words[1], "minecraft")));
 				if (to == null)
-					return say("no world " + a[1]);
+					return say("no world " + words[1]);
 				return say(player.changeDimension(to) ? "Dev is now in " + to.m_46472_().m_135782_() : "the travel was refused");
 			});
 			case "die" -> onServer(this::die);
-			case "pickup" -> onServer(() -> pickup(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1)));
+			case "pickup" -> onServer(() -> pickup(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1)));
 			case "tooltip" -> {
-				Screen.shiftDown = a.length > 2 && a[2].equals("shift");
-				tooltip(new ItemStack(item(a[1])));
+				Screen.shiftDown = words.length > 2 && words[2].equals("shift");
+				tooltip(new ItemStack(item(words[1])));
 				Screen.shiftDown = false;
 			}
-			case "feature" -> onServer(() -> feature(a[1], pos(a, 2)));
+			case "feature" -> onServer(() -> feature(words[1], pos(words, 2)));
 			case "hud" -> {
 				GuiGraphics graphics = new GuiGraphics();
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), graphics));
@@ -243,19 +243,19 @@ public class Game {
 					say("the HUD shows nothing of the mod");
 			}
 			case "biome" -> onServer(() -> {
-				level().biome = id(a[1], "heroes_of_envell");
+				level().biome = id(words[1], "heroes_of_envell");
 				return say("the biome here is now " + level().biome);
 			});
 			case "fuel" -> {
-				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(a[1])), -1);
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(words[1])), -1);
 				MinecraftForge.EVENT_BUS.post(event);
-				say(a[1] + (event.getBurnTime() < 0 ? " is no mod fuel" : " burns for " + event.getBurnTime() + " ticks"));
+				say(words[1] + (event.getBurnTime() < 0 ? " is no mod fuel" : " burns for " + event.getBurnTime() + " ticks"));
 			}
 			case "compost" -> {
-				Float chance = ComposterBlock.f_51914_.get(item(a[1]));
-				say(a[1] + (chance == null ? " can't be composted" : " composts with a chance of " + chance));
+				Float chance = ComposterBlock.f_51914_.get(item(words[1]));
+				say(words[1] + (chance == null ? " can't be composted" : " composts with a chance of " + chance));
 			}
-			default -> say("unknown action: " + a[0]);
+			default -> say("unknown action: " + words[0]);
 		}
 	}
 
@@ -545,10 +545,10 @@ public class Game {
 
 	private static String fields(Object held) {
 		List<String> values = new ArrayList<>();
-		for (Field value : held.getClass().getFields())
+		for (Field field : held.getClass().getFields())
 			try {
-				if (!java.lang.reflect.Modifier.isStatic(value.getModifiers()))
-					values.add(value.getName() + " " + format(value.get(held)));
+				if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()))
+					values.add(field.getName() + " " + format(field.get(held)));
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
@@ -572,11 +572,11 @@ public class Game {
 				} catch (IllegalAccessException | IllegalArgumentException e) {
 					continue;
 				}
-		String owner = entity instanceof TamableAnimal tamable && tamable.isTame() ? ", tamed" : "";
+		String tamed = entity instanceof TamableAnimal tamable && tamable.isTame() ? ", tamed" : "";
 		String effects = entity instanceof LivingEntity living && !living.m_21220_().isEmpty() ? ", effects " + effects(living) : "";
 		String fire = entity.getRemainingFireTicks() > 0 ? ", burning " + entity.getRemainingFireTicks() / 20 + "s" : "";
-		String flags = entity.getPersistentData().equals(new CompoundTag()) ? "" : ", persistent data " + entity.getPersistentData();
-		return entity.m_19879_() + " " + entity.m_6095_() + item + " at " + entity.blockPosition() + health + owner + effects + fire + flags + (data.isEmpty() ? "" : " " + data);
+		String persistentData = entity.getPersistentData().equals(new CompoundTag()) ? "" : ", persistent data " + entity.getPersistentData();
+		return entity.m_19879_() + " " + entity.m_6095_() + item + " at " + entity.blockPosition() + health + tamed + effects + fire + persistentData + (data.isEmpty() ? "" : " " + data);
 	}
 
 	private static String effects(LivingEntity living) {
@@ -615,8 +615,8 @@ public class Game {
 		return level().entities().stream().filter(e -> e.m_19879_() == id).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity " + number + " here"));
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	/** The worlds the mod's data declares, besides the three of the game. */

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public class SpawnPointCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		dispatcher.register(Commands.m_82127_("spawnpoint").requires(source -> source.m_6761_(2))
-				.then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("pos", new Position()).executes(context -> {
+				.then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("pos", new PositionArgument()).executes(context -> {
 					Collection<ServerPlayer> players = EntityArgument.m_91477_(context, "targets");
 					BlockPos pos = context.getArgument("pos", Coordinates.class).at(context.getSource().m_81371_());
 					for (ServerPlayer player : players)
@@ -39,7 +39,7 @@ public class SpawnPointCommand {
 		}
 	}
 
-	private static class Position implements ArgumentType<Coordinates> {
+	private static class PositionArgument implements ArgumentType<Coordinates> {
 		@Override
 		public Coordinates parse(StringReader reader) throws CommandSyntaxException {
 			int start = reader.getCursor();

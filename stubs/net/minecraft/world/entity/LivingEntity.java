@@ -149,13 +149,14 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
-	/** Movement the entity chooses for itself; the stand-in's entities choose none. */
+	/** The effects tick with the entity; those that ran out are removed. */
 	@Override
 	public void baseTick() {
 		super.baseTick();
 		activeEffects.values().removeIf(effect -> !effect.tick(this));
 	}
 
+	/** Movement the entity chooses for itself; the stand-in's entities choose none. */
 	public void aiStep() {
 		travel(Vec3.f_82478_);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.network.PacketDistributor;
  */
 public class SimpleChannel {
 	/** The server's player of the client that sends; the stand-in game sets it when it joins. */
-	public static Supplier<ServerPlayer> clientConnection = () -> null;
+	public static Supplier<ServerPlayer> clientPlayer = () -> null;
 	/** Messages on their way to the server, handled there in order on its next turn. */
 	public static final Queue<Runnable> toServer = new ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
@@ -42,7 +42,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Runnable handling = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientConnection.get()));
+		Runnable handling = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get()));
 		toServer.add(handling);
 	}
 
