@@ -10,7 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 
 /** Blocks that act when right-clicked, walked on or hit. */
-class BlocksTest extends JobTest {
+class BlocksTest extends GameTest {
 	private String block(int x, int y, int z) {
 		return game.level().m_8055_(new BlockPos(x, y, z)).m_60734_().toString();
 	}

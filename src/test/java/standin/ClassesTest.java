@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.EquipmentSlot;
 
 /** Choosing a class, its menu, its skills, its levels and its weapons. */
-class ClassesTest extends JobTest {
+class ClassesTest extends GameTest {
 	@Test
 	void classsetGivesTheKitAndRefusesAWrongName() {
 		run("/classset Dev knight");

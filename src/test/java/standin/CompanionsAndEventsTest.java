@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.Vec3;
 
 /** The familiar, projectiles, right-clicking mobs, picking up, respawning, tooltips, effects, fuels. */
-class CompanionsAndEventsTest extends JobTest {
+class CompanionsAndEventsTest extends GameTest {
 	@Test
 	void theFamiliarIsTamedGainsExperienceByKillsAndGrowsBig() {
 		run("spawn familiar 2 64 0");

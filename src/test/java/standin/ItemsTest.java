@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
 /** Items on right-click, on blocks, used up, on a hit, and the properties their models read. */
-class ItemsTest extends JobTest {
+class ItemsTest extends GameTest {
 	@Test
 	void theKnightBraceletBecomesTheShieldTheLevelAllows() {
 		run("/classset Dev knight", "hold knight_bracelet", "use", "tick 10");

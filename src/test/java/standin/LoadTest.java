@@ -15,7 +15,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod loads as Forge loads it: registries, game rules, commands, keys, and a screen for every menu. */
-class LoadTest extends JobTest {
+class LoadTest extends GameTest {
 	@Test
 	void theModLoadsWithItsRegistriesRulesCommandsKeysAndScreens() {
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("heroes_of_envell:coin")));

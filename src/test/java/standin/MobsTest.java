@@ -18,7 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 
 /** What the mobs do when they spawn, each tick, when hurt, right-clicked or touched, and when they attack. */
-class MobsTest extends JobTest {
+class MobsTest extends GameTest {
 	private int id(Class<? extends LivingEntity> type) {
 		return first(type).m_19879_();
 	}

@@ -9,7 +9,7 @@ import net.mcreator.heroesofenvell.init.HeroesOfEnvellModItems;
 import net.minecraft.world.item.ItemStack;
 
 /** The vending machines open on right-click and sell for the coins in hand; the tablet chooses the spell. */
-class ShopsTest extends JobTest {
+class ShopsTest extends GameTest {
 	private boolean has(net.minecraft.world.item.Item item) {
 		return game.player.m_150109_().m_36063_(new ItemStack(item));
 	}

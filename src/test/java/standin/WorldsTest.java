@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
 
 /** The Backwit, the worlds, the throne room and the centre world's commands. */
-class WorldsTest extends JobTest {
+class WorldsTest extends GameTest {
 	private String world() {
 		return game.level().m_46472_().m_135782_().toString();
 	}

@@ -5,8 +5,8 @@ import java.util.List;
 import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
 import net.minecraft.world.entity.Entity;
 
-/** A new world and player for each test; jobs are done through the stand-in game's actions. */
-abstract class JobTest {
+/** A new world and player for each test; the tests act through the stand-in game's actions. */
+abstract class GameTest {
 	final Game game = new Game();
 
 	String run(String... lines) {
