@@ -37,7 +37,7 @@ public enum Direction {
 
 	/** The horizontal direction of a yaw angle in degrees. */
 	public static Direction m_122364_(double yaw) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yaw / 90.0), 4)];
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod(Math.round(yaw / 90.0), 4)];
 	}
 
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** An item and how many, with its named values. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

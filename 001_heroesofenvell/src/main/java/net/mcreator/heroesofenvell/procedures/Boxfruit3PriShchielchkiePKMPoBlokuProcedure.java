@@ -11,7 +11,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -33,29 +31,29 @@ public class Boxfruit3PriShchielchkiePKMPoBlokuProcedure {
 			// Swaps the clicked block for BOX_FRUIT_4, copying across every property the new block
 			// also has, matched by name; values the new block rejects are skipped silently.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) HeroesOfEnvellModBlocks.BOX_FRUIT_4.get()).m_49966_();
+			BlockState _bs = HeroesOfEnvellModBlocks.BOX_FRUIT_4.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && _bs.m_61143_(property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(_bp, _bs, 3);
 		}
-		world.m_7106_((SimpleParticleType) (HeroesOfEnvellModParticleTypes.EXP.get()), x, (y + 1), z, 0, 0.3, 0);
+		world.m_7106_(HeroesOfEnvellModParticleTypes.EXP.get(), x, (y + 1), z, 0, 0.3, 0);
 		{
 			// Reads exp and adds one, falling back to a fresh default when the capability is
 			// absent; the write below only happens when the capability exists, so such entities
 			// gain nothing.
-			final double _setval = ((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			final double _setval = (entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).exp + 1;
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).exp = _setval;
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.exp = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof ServerPlayer _player) {
@@ -124,13 +122,13 @@ public class Boxfruit3PriShchielchkiePKMPoBlokuProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == HeroesOfEnvellModBlocks.BOX_FRUIT_4.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) HeroesOfEnvellModBlocks.FRUIT_BOX.get()).m_49966_();
+					BlockState _bs = HeroesOfEnvellModBlocks.FRUIT_BOX.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

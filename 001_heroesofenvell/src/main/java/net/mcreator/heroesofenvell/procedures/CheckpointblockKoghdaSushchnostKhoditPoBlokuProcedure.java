@@ -9,14 +9,14 @@ public class CheckpointblockKoghdaSushchnostKhoditPoBlokuProcedure {
 			return;
 		// Each call has a 1% chance of granting 5 mana, but only while mana is below 200, so it
 		// can end at 204 at most.
-		if (Math.random() < 0.01 && ((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (Math.random() < 0.01 && (entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).Mana < 200) {
 			{
-				final double _setval = ((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				final double _setval = (entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).Mana + 5;
 				entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HeroesOfEnvellModVariables.PlayerVariables) capability).Mana = _setval;
-					((HeroesOfEnvellModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Mana = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

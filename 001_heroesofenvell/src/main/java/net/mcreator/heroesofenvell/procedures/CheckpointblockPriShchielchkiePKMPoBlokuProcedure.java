@@ -35,33 +35,33 @@ public class CheckpointblockPriShchielchkiePKMPoBlokuProcedure {
 			// a player at y=64 is saved with y=65.
 			final double _setval = entity.m_20185_();
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).envell_x = _setval;
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.envell_x = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			final double _setval = entity.m_20186_() + 1;
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).envell_y = _setval;
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.envell_y = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			final double _setval = entity.m_20189_();
 			entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).envell_z = _setval;
-				((HeroesOfEnvellModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.envell_z = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Makes the stored checkpoint the respawn point in the current dimension; the position is
 		// read back from the capability, so without one it falls back to the default values.
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(),
-					BlockPos.m_274561_(((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					BlockPos.m_274561_((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).envell_x,
-							((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).envell_y,
-							((HeroesOfEnvellModVariables.PlayerVariables) entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HeroesOfEnvellModVariables.PlayerVariables())).envell_z),
 					_serverPlayer.m_146908_(), true, false);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.heroesofenvell.init;
 
 import net.mcreator.heroesofenvell.client.particle.LevelUpParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class HeroesOfEnvellModParticles {
 		// Binds the sprite-set provider to the LEVEL_UP type from HeroesOfEnvellModParticleTypes.
 		// It only takes effect on the client, and only if that type is registered before this
 		// event fires.
-		event.registerSpriteSet((ParticleType) HeroesOfEnvellModParticleTypes.LEVEL_UP.get(), LevelUpParticle::provider);
+		event.registerSpriteSet(HeroesOfEnvellModParticleTypes.LEVEL_UP.get(), LevelUpParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.heroesofenvell.procedures;
 import net.mcreator.heroesofenvell.entity.BackwitEntity;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class BackwitmodelProcedure {
 	 */
 	public static Entity execute(LevelAccessor world, double x, double y, double z) {
 		return world instanceof Level _level
-				? new BackwitEntity((EntityType<BackwitEntity>) HeroesOfEnvellModEntities.BACKWIT.get(), _level)
+				? new BackwitEntity(HeroesOfEnvellModEntities.BACKWIT.get(), _level)
 				: null;
 	}
 }

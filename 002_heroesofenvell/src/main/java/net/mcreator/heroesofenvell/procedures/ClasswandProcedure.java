@@ -4,7 +4,6 @@ import net.mcreator.heroesofenvell.init.HeroesOfEnvellModItems;
 import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -29,10 +28,10 @@ public class ClasswandProcedure {
 			// The server plays the sound to nearby players with a null source player; a client
 			// plays it only locally, so neither side hears it twice.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:choosing_a_class")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:choosing_a_class")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:choosing_a_class")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:choosing_a_class")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		{

@@ -5,7 +5,6 @@ import net.mcreator.heroesofenvell.init.HeroesOfEnvellModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -21,10 +20,10 @@ public class DummyblockPriPopadaniiVBlokSnariadaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
 			}
 		}
 		// The block is set to air with flag 3 (neighbour update plus client sync) before the
@@ -49,10 +48,10 @@ public class DummyblockPriPopadaniiVBlokSnariadaProcedure {
 				// Sound handling matches the centre block: a broadcast on the server, a local-only
 				// sound on a client.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x + 2, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x + 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
 							0.5f, 1);
 				} else {
-					_level.m_7785_(x + 2, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x + 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -66,10 +65,10 @@ public class DummyblockPriPopadaniiVBlokSnariadaProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == HeroesOfEnvellModBlocks.DUMMY_BLOCK.get() && (Math.random() < 0.4)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x - 2, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x - 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
 							0.5f, 1);
 				} else {
-					_level.m_7785_(x - 2, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x - 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -83,10 +82,10 @@ public class DummyblockPriPopadaniiVBlokSnariadaProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_60734_() == HeroesOfEnvellModBlocks.DUMMY_BLOCK.get() && (Math.random() < 0.4)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z + 2), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z + 2), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
 							0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z + 2, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z + 2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
@@ -100,10 +99,10 @@ public class DummyblockPriPopadaniiVBlokSnariadaProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_60734_() == HeroesOfEnvellModBlocks.DUMMY_BLOCK.get() && (Math.random() < 0.4)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z - 2), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z - 2), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL,
 							0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z - 2, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z - 2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:spawn_dummy")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);

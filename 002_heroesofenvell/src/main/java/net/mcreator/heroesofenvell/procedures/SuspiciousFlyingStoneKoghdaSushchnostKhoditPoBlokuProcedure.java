@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SuspiciousFlyingStoneKoghdaSushchnostKhoditPoBlokuProcedure {
@@ -17,7 +16,7 @@ public class SuspiciousFlyingStoneKoghdaSushchnostKhoditPoBlokuProcedure {
 			// nothing happens.
 			if (world instanceof ServerLevel _level) {
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z),
-						((Block) HeroesOfEnvellModBlocks.SUSPICIOUS_FLYING_STONE.get()).m_49966_());
+						HeroesOfEnvellModBlocks.SUSPICIOUS_FLYING_STONE.get().m_49966_());
 			}
 		} else {
 			// false means the block is removed without dropping items.

@@ -94,7 +94,7 @@ public class VendingmachineweaponbrokeBlock extends BaseEntityBlock implements E
 		VoxelShape shape;
 		// Each facing lists the same foot boxes in a different order; only the union matters, so
 		// the resulting shape is the same for every direction.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(1, 0, 13, 3, 2, 15), m_49796_(1, 0, 1, 3, 2, 3), m_49796_(13, 0, 13, 15, 2, 15), m_49796_(13, 0, 1, 15, 2, 3), m_49796_(0, 2, 0, 16, 32, 16));
 				break;
@@ -125,14 +125,14 @@ public class VendingmachineweaponbrokeBlock extends BaseEntityBlock implements E
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring converts into a rotation of the current facing, so FACING stays one of the
 		// four horizontal directions.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -28,13 +26,13 @@ public class HeroesOfEnvellModTabs {
      */
     public static final RegistryObject<CreativeModeTab> HEROES_OF_ENVELL_TAB = REGISTRY.register("heroes_of_envell_tab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.heroes_of_envell.heroes_of_envell_tab"))
-                    .m_257737_(() -> new ItemStack((ItemLike) HeroesOfEnvellModBlocks.LAPTOP_OPEN.get())).m_257501_((parameters, tabData) -> {
+                    .m_257737_(() -> new ItemStack(HeroesOfEnvellModBlocks.LAPTOP_OPEN.get())).m_257501_((parameters, tabData) -> {
                         // Calls to m_246326_ run in the order written, which is the order the
                         // entries appear in the tab. Reordering these lines reorders the tab.
-                        // Blocks are cast to Block and passed through m_5456_, while items from
+                        // Blocks are passed through m_5456_, while items from
                         // HeroesOfEnvellModItems are passed directly. A new block entry has to
-                        // follow the same cast-and-m_5456_ pattern.
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.LAPTOP.get()).m_5456_());
+                        // follow the same m_5456_ pattern.
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.LAPTOP.get().m_5456_());
                         // SWORLD is the field name as declared in HeroesOfEnvellModItems. It has
                         // to match that field exactly or this will not compile.
                         tabData.m_246326_(HeroesOfEnvellModItems.SWORLD.get());
@@ -79,57 +77,57 @@ public class HeroesOfEnvellModTabs {
     public static final RegistryObject<CreativeModeTab> HEROES_OF_ENVELL_ENVIRONMENT = REGISTRY.register(
             "heroes_of_envell_environment",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.heroes_of_envell.heroes_of_envell_environment"))
-                    .m_257737_(() -> new ItemStack((ItemLike) HeroesOfEnvellModBlocks.WINDMILL.get())).m_257501_((parameters, tabData) -> {
+                    .m_257737_(() -> new ItemStack(HeroesOfEnvellModBlocks.WINDMILL.get())).m_257501_((parameters, tabData) -> {
                         // Block and item entries are mixed in this list, so each line must use the
-                        // form that matches its source class. Block entries use the Block cast
-                        // plus m_5456_, and item entries call get() on HeroesOfEnvellModItems.
+                        // form that matches its source class. Block entries call m_5456_ on the
+                        // block, and item entries call get() on HeroesOfEnvellModItems.
                         tabData.m_246326_(HeroesOfEnvellModItems.COIN.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.CHEATER_CUBE.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.CENTER_WORLD.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.CENTER_WORLD.get().m_5456_());
                         tabData.m_246326_(HeroesOfEnvellModItems.BACKWIT_FIGURINE.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.BOX.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FRUIT_BOX.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.CHECKPOINT.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK_CORNER.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TRAINING_STONE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.CASTLE_STONE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.LIGHT_GLASS.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FLYING_STONE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.SUSPICIOUS_FLYING_STONE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FLYING_COBBLESTONE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.SUSPICIOUS_FLYING_COBBLESTONE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FLYING_ICE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.BARREL_OF_WATER.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.WINDMILL.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.WINDMILL_LEGS.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.DUMMY_BLOCK.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.STANDING_TARGET.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.BOX.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FRUIT_BOX.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.CHECKPOINT.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.CHECKPOINT_BLOCK_CORNER.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TRAINING_STONE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.CASTLE_STONE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.LIGHT_GLASS.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FLYING_STONE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.SUSPICIOUS_FLYING_STONE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FLYING_COBBLESTONE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.SUSPICIOUS_FLYING_COBBLESTONE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FLYING_ICE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.BARREL_OF_WATER.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.WINDMILL.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.WINDMILL_LEGS.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.DUMMY_BLOCK.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.STANDING_TARGET.get().m_5456_());
                         // DUMMY_SHIELD comes from HeroesOfEnvellModItems, not
                         // HeroesOfEnvellModBlocks, even though it sits among block entries.
                         tabData.m_246326_(HeroesOfEnvellModItems.DUMMY_SHIELD.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.GREEN_PLATFORM.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.BLUE_PLATFORM.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.RED_PLATFORM.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.PLATFORM_POST.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FARM_GRASS.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.PLANT_FROM_FARM.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.BLUE_LIGHT_VINE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.GLOWING_FLOWER.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.SMALL_GLOWING_FLOWER.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.STACK_FRUITS.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.GREEN_PLATFORM.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.BLUE_PLATFORM.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.RED_PLATFORM.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.PLATFORM_POST.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FARM_GRASS.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.PLANT_FROM_FARM.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.BLUE_LIGHT_VINE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.GLOWING_FLOWER.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.SMALL_GLOWING_FLOWER.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.STACK_FRUITS.get().m_5456_());
                         tabData.m_246326_(HeroesOfEnvellModItems.FRUIT.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.EXPLOSIVE_FRUIT_ITEM.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.FLOWER_NECTAR_ITEM.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.CONSTRUCTION_PLATFORM.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FUEL_ORE_BLOCK.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.LARGE_CRYSTAL_FUEL_ORE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TALL_CRYSTAL_FUEL_ORE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FUEL_ORE_CRYSTAL.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.CONSTRUCTION_PLATFORM.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FUEL_ORE_BLOCK.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.LARGE_CRYSTAL_FUEL_ORE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TALL_CRYSTAL_FUEL_ORE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FUEL_ORE_CRYSTAL.get().m_5456_());
                         tabData.m_246326_(HeroesOfEnvellModItems.FUEL_ORE.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.MINER_PICKAXE.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.CROWN_HELMET.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.BOX_GREED.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.BOX_GREED.get().m_5456_());
                         tabData.m_246326_(HeroesOfEnvellModItems.KEY.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.MARIONETTE_MASK_HELMET.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.MARIONETTE_MASK_COMMANDER_HELMET.get());
@@ -137,21 +135,21 @@ public class HeroesOfEnvellModTabs {
                         // MARIONETTE_COMMANDER_SWORLD is spelled as the field is declared and must
                         // stay that way to resolve.
                         tabData.m_246326_(HeroesOfEnvellModItems.MARIONETTE_COMMANDER_SWORLD.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.DEAD_MARIONETTE.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.DEAD_MARIONETTE.get().m_5456_());
                         tabData.m_246326_(HeroesOfEnvellModItems.FLYING_MARIONETTE_CAR_ITEM.get());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.LATTICE_PLATFORM.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.RAILINGS.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.SEWER_LADDER.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TV.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TV_INTERFERENCE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TV_PRESENTER.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TV_FIRE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.BLOCK_WIRES.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.TV_WIRES.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.GLOWING_TV_WIRES.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.POTION_VENDING_MACHINE.get()).m_5456_());
-                        tabData.m_246326_(((Block) HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE.get()).m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.LATTICE_PLATFORM.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.RAILINGS.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.SEWER_LADDER.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TV.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TV_INTERFERENCE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TV_PRESENTER.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TV_FIRE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.BLOCK_WIRES.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.TV_WIRES.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.GLOWING_TV_WIRES.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.WEAPON_VENDING_MACHINE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.POTION_VENDING_MACHINE.get().m_5456_());
+                        tabData.m_246326_(HeroesOfEnvellModBlocks.FOOD_VENDING_MACHINE.get().m_5456_());
                         tabData.m_246326_(HeroesOfEnvellModItems.DISPOSABLE_SHOTGUN.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.DISPOSABLE_PISTOL.get());
                         tabData.m_246326_(HeroesOfEnvellModItems.ONE_TIME_PLATFORM_ITEM.get());

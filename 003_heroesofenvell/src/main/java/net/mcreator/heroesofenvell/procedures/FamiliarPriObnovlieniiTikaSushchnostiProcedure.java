@@ -7,13 +7,10 @@ import net.mcreator.heroesofenvell.entity.FamiliarEntity;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModEntities;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -44,7 +41,7 @@ public class FamiliarPriObnovlieniiTikaSushchnostiProcedure {
 		if ((entity instanceof FamiliarEntity _datEntI ? _datEntI.m_20088_().m_135370_(FamiliarEntity.DATA_exp) : 0) == 10) {
 			if (world instanceof ServerLevel _level) {
 				// The spawned entity gets a random yaw of 0 to 360 degrees.
-				Entity entityToSpawn = ((EntityType) HeroesOfEnvellModEntities.BIG_FAMILIAR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = HeroesOfEnvellModEntities.BIG_FAMILIAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -67,13 +64,13 @@ public class FamiliarPriObnovlieniiTikaSushchnostiProcedure {
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound; a client side plays it locally instead.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// Particles appear 2 blocks above the position with an upward speed of 0.3.
-			world.m_7106_((SimpleParticleType) (HeroesOfEnvellModParticleTypes.LEVEL_UP.get()), x, y + 2, z, 0, 0.3, 0);
+			world.m_7106_(HeroesOfEnvellModParticleTypes.LEVEL_UP.get(), x, y + 2, z, 0, 0.3, 0);
 		}
 	}
 }

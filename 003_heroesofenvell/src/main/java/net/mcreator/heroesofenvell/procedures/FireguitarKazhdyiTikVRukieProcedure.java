@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Ticked while the guitar is held; turns a fire guitar back into a plain guitar when the holder
@@ -26,7 +25,7 @@ public class FireguitarKazhdyiTikVRukieProcedure {
 			// Each hand is checked separately, so a fire guitar in both hands is reverted in both.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.FIRE_GUITAR.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) HeroesOfEnvellModItems.GUITAR.get());
+					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marking the inventory changed makes the swap reach the client.
@@ -36,7 +35,7 @@ public class FireguitarKazhdyiTikVRukieProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.FIRE_GUITAR.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) HeroesOfEnvellModItems.GUITAR.get());
+					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -49,7 +48,7 @@ public class FireguitarKazhdyiTikVRukieProcedure {
 		if (((entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables())).Mana <= 0)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.FIRE_GUITAR.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) HeroesOfEnvellModItems.GUITAR.get());
+					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -58,7 +57,7 @@ public class FireguitarKazhdyiTikVRukieProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellModItems.FIRE_GUITAR.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) HeroesOfEnvellModItems.GUITAR.get());
+					ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.GUITAR.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)

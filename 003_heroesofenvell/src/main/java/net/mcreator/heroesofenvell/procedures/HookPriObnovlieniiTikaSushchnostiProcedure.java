@@ -44,7 +44,7 @@ public class HookPriObnovlieniiTikaSushchnostiProcedure {
 						// feet.
 						chain = chain + 1 / chain_length;
 						{
-							SimpleParticleType _particleType = (SimpleParticleType) HeroesOfEnvellModParticleTypes.FUEL_PARTICLES.get();
+							SimpleParticleType _particleType = HeroesOfEnvellModParticleTypes.FUEL_PARTICLES.get();
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(_particleType, (x + (Xend - x) * chain), (y + (Yend + 1 - y) * chain), (z + (Zend - z) * chain), 1, 0.01, 0.01, 0.01, 0);
 						}

@@ -25,7 +25,7 @@ public class MorgartPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			HeroesOfEnvellMod.queueServerWork(40, () -> {
 				sourceentity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity),
-						(float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			});
 		}
 	}

@@ -67,7 +67,7 @@ public class PlayerRevivedProcedure {
 			// times 20 ticks per second, so a rule value of 30 gives 600 ticks. Amplifier 0 is the
 			// base level.
 			if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
-				_livEnt0.m_7292_(new MobEffectInstance(HeroesOfEnvellModMobEffects.PENALTY.get(), (int) world.m_6106_().m_5470_().m_46215_(HeroesOfEnvellModGameRules.PENALTY_TIME) * 20, 0));
+				_livEnt0.m_7292_(new MobEffectInstance(HeroesOfEnvellModMobEffects.PENALTY.get(), world.m_6106_().m_5470_().m_46215_(HeroesOfEnvellModGameRules.PENALTY_TIME) * 20, 0));
 			// Re-equip or hand back the starter kit of the player's hero class
 			if (entity.getCapability(HeroesOfEnvellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellModVariables.PlayerVariables()).class_hero == 1) {
 				// Each item check first looks at whether the target slot is empty. An empty slot
@@ -539,7 +539,7 @@ public class PlayerRevivedProcedure {
 			}
 		} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("heroes_of_envell:heroes_of_envell"))
 				&& entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()) {
-			_livEnt0.m_7292_(new MobEffectInstance(HeroesOfEnvellModMobEffects.PENALTY.get(), (int) world.m_6106_().m_5470_().m_46215_(HeroesOfEnvellModGameRules.PENALTY_TIME) * 20, 0));
+			_livEnt0.m_7292_(new MobEffectInstance(HeroesOfEnvellModMobEffects.PENALTY.get(), world.m_6106_().m_5470_().m_46215_(HeroesOfEnvellModGameRules.PENALTY_TIME) * 20, 0));
 		}
 		// Put a flying stone under the player if they respawn above empty space
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("heroes_of_envell:heroes_of_envell"))

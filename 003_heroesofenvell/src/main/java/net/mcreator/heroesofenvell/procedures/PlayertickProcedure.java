@@ -8,10 +8,8 @@ import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -86,15 +84,15 @@ public class PlayertickProcedure {
 			// distance delay.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")), SoundSource.PLAYERS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroes_of_envell:level_up")), SoundSource.PLAYERS, 1,
 							1, false);
 				}
 			}
 			// The particle spawns two blocks above the player's feet with a small upward speed.
-			world.m_7106_((SimpleParticleType) HeroesOfEnvellModParticleTypes.LEVEL_UP.get(), x, (y + 2), z, 0, 0.3, 0);
+			world.m_7106_(HeroesOfEnvellModParticleTypes.LEVEL_UP.get(), x, (y + 2), z, 0, 0.3, 0);
 		}
 		// Caps level at 99 if something else set it higher; the level-up branch alone can reach 99
 		// but never pass it.

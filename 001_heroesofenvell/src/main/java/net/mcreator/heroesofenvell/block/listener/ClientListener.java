@@ -5,7 +5,6 @@ import net.mcreator.heroesofenvell.block.renderer.LaptopopenTileRenderer;
 import net.mcreator.heroesofenvell.block.renderer.OnetimeplatformTileRenderer;
 import net.mcreator.heroesofenvell.block.renderer.PlantfromfarmTileRenderer;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,18 +24,17 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast lets each typed block entity type match the registration signature. The
-      // factory ignores the context and builds a fresh renderer each time it is called.
-      event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.LAPTOP.get(), context -> {
+      // The factory ignores the context and builds a fresh renderer each time it is called.
+      event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.LAPTOP.get(), context -> {
          return new LaptopTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.PLANT_FROM_FARM.get(), context -> {
+      event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.PLANT_FROM_FARM.get(), context -> {
          return new PlantfromfarmTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.LAPTOP_OPEN.get(), context -> {
+      event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.LAPTOP_OPEN.get(), context -> {
          return new LaptopopenTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.ONE_TIME_PLATFORM.get(), context -> {
+      event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.ONE_TIME_PLATFORM.get(), context -> {
          return new OnetimeplatformTileRenderer();
       });
    }

@@ -124,9 +124,9 @@ public class Modeldummy<T extends Entity> extends EntityModel<T> {
 		// The legs step at a rate of 1.0 instead of the arms' 0.6662, and the sign flip makes the
 		// two legs move opposite each other; with limbSwingAmount at zero all four limbs stay
 		// still.
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.mcreator.heroesofenvell.block.renderer.VendingmachinepotionbrokenTile
 import net.mcreator.heroesofenvell.block.renderer.VendingmachineweaponTileRenderer;
 import net.mcreator.heroesofenvell.block.renderer.VendingmachineweaponbrokeTileRenderer;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,21 +31,20 @@ public class ClientListener {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Every animated block entity type needs a renderer here, or nothing will be drawn for
-        // blocks using ENTITYBLOCK_ANIMATED. The raw cast lets the generic type from the registry
-        // fit the method signature.
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.LAPTOP.get(), context -> new LaptopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.DEAD_MARIONETTE.get(), context -> new DeadmarionetteTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.WEAPON_VENDING_MACHINE.get(), context -> new VendingmachineweaponTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.POTION_VENDING_MACHINE.get(), context -> new VendingmachinepotionTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.FOOD_VENDING_MACHINE.get(), context -> new VendingmachinefoodTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.LAPTOP_OPEN.get(), context -> new LaptopopenTileRenderer());
+        // blocks using ENTITYBLOCK_ANIMATED.
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.LAPTOP.get(), context -> new LaptopTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.DEAD_MARIONETTE.get(), context -> new DeadmarionetteTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.WEAPON_VENDING_MACHINE.get(), context -> new VendingmachineweaponTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.POTION_VENDING_MACHINE.get(), context -> new VendingmachinepotionTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.FOOD_VENDING_MACHINE.get(), context -> new VendingmachinefoodTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.LAPTOP_OPEN.get(), context -> new LaptopopenTileRenderer());
 
         // The broken variants use their own renderers; each type must be paired with the renderer
         // built for its own entity class.
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.WEAPON_VENDING_MACHINE_BROKE.get(), context -> new VendingmachineweaponbrokeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.POTION_VENDING_MACHINE_BROKE.get(), context -> new VendingmachinepotionbrokenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.FOOD_VENDING_MACHINE_BROKE.get(), context -> new VendingmachinefoodbrokeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.ONE_TIME_PLATFORM.get(), context -> new OnetimeplatformTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) HeroesOfEnvellModBlockEntities.BEACON.get(), context -> new BeaconTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.WEAPON_VENDING_MACHINE_BROKE.get(), context -> new VendingmachineweaponbrokeTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.POTION_VENDING_MACHINE_BROKE.get(), context -> new VendingmachinepotionbrokenTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.FOOD_VENDING_MACHINE_BROKE.get(), context -> new VendingmachinefoodbrokeTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.ONE_TIME_PLATFORM.get(), context -> new OnetimeplatformTileRenderer());
+        event.registerBlockEntityRenderer(HeroesOfEnvellModBlockEntities.BEACON.get(), context -> new BeaconTileRenderer());
     }
 }
