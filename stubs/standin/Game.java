@@ -147,8 +147,7 @@ public class Game {
 			act(line.trim(), line.trim().split("\\s+"));
 			handleMessagesToServer();
 		} catch (RuntimeException e) {
-			Throwable cause = e.getCause() != null ? e.getCause() : e;
-			say("error: " + cause);
+			say("error: " + (e.getCause() != null ? e.getCause() : e));
 		}
 		sync();
 		report(player.messages, "chat: ");
@@ -210,8 +209,7 @@ public class Game {
 				return null;
 			});
 			case "spawn" -> onServer(() -> {
-				Entity entity = entityType(words[1]).m_262496_(level(), pos(words, 2), MobSpawnType.SPAWN_EGG);
-				return say("spawned " + describe(entity));
+				return say("spawned " + describe(entityType(words[1]).m_262496_(level(), pos(words, 2), MobSpawnType.SPAWN_EGG)));
 			});
 			case "hit" -> onServer(() -> hit(entity(words[1])));
 			case "interact" -> onServer(() -> interact(entity(words[1])));

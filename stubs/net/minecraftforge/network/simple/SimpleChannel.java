@@ -42,8 +42,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Runnable handling = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get()));
-		toServer.add(handling);
+		toServer.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get())));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run(); }

@@ -73,10 +73,9 @@ public class ClasswandProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get());
 				// Player armor is written straight into the armor list, where index 2 is the chest
 				// slot and index 0 the feet slot; the inventory is then marked changed.
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get()));
@@ -87,8 +86,7 @@ public class ClasswandProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get());
-				_player.m_150109_().f_35975_.set(0, _setstack);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get()));

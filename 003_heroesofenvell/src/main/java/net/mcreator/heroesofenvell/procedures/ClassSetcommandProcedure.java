@@ -196,22 +196,19 @@ public class ClassSetcommandProcedure {
 					}
 				}.getEntity());
 			});
-			{
-				Entity _ent = new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "name");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return null;
+			// The "hook" flag in persistent data is cleared for any resolved entity, player or
+			// not. It happens before the class branches, so every accepted class starts with
+			// it false.
+			new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "name");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
 					}
-				}.getEntity();
-				// The "hook" flag in persistent data is cleared for any resolved entity, player or
-				// not. It happens before the class branches, so every accepted class starts with
-				// it false.
-				_ent.getPersistentData().m_128379_("hook", false);
-			}
+					return null;
+				}
+			}.getEntity().getPersistentData().m_128379_("hook", false);
 			if (new Object() {
 				public Entity getEntity() {
 					try {
@@ -932,11 +929,10 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get());
 							// Index 3 goes with the EquipmentSlot.HEAD read in the condition
 							// above. m_6596_ follows the direct write, as it does after each hand
 							// write in this class.
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							// Living entities that are not players get the piece through m_8061_
@@ -1013,10 +1009,9 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get());
 							// Index 2 goes with the EquipmentSlot.CHEST read in the condition
 							// above.
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1089,10 +1084,9 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get());
 							// Index 0 goes with the EquipmentSlot.FEET read in the condition
 							// above.
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(HeroesOfEnvellModItems.KNIGHT_ARMOR_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1339,8 +1333,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get());
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1414,8 +1407,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get());
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(HeroesOfEnvellModItems.MAGE_ARMOR_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1674,8 +1666,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get());
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1750,8 +1741,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get());
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1825,8 +1815,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get());
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(HeroesOfEnvellModItems.ENGINEER_ARMOR_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -1986,8 +1975,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get());
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -2061,8 +2049,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get());
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -2136,8 +2123,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get());
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(HeroesOfEnvellModItems.THIEF_ARMOR_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -2335,8 +2321,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_HELMET.get());
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {
@@ -2410,8 +2395,7 @@ public class ClassSetcommandProcedure {
 							}
 						}.getEntity();
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get());
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(HeroesOfEnvellModItems.BARD_ARMOR_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _setEntity) {

@@ -7,7 +7,6 @@ import net.mcreator.heroesofenvell.HeroesOfEnvellMod;
 import net.mcreator.heroesofenvell.entity.HookEntity;
 import net.mcreator.heroesofenvell.init.HeroesOfEnvellModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -43,11 +42,8 @@ public class HookPriObnovlieniiTikaSushchnostiProcedure {
 						// 32/32 of the way. The last one lands at the owner, one block above their
 						// feet.
 						chain = chain + 1 / chain_length;
-						{
-							SimpleParticleType _particleType = HeroesOfEnvellModParticleTypes.FUEL_PARTICLES.get();
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(_particleType, (x + (Xend - x) * chain), (y + (Yend + 1 - y) * chain), (z + (Zend - z) * chain), 1, 0.01, 0.01, 0.01, 0);
-						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(HeroesOfEnvellModParticleTypes.FUEL_PARTICLES.get(), (x + (Xend - x) * chain), (y + (Yend + 1 - y) * chain), (z + (Zend - z) * chain), 1, 0.01, 0.01, 0.01, 0);
 					}
 					// This probes six points, half a block away along each axis.
 					if (!world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x, y + 0.5, z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x + 0.5, y, z)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x - 0.5, y, z)).m_60815_()

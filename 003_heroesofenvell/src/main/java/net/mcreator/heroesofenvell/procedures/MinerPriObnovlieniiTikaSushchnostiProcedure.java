@@ -36,12 +36,9 @@ public class MinerPriObnovlieniiTikaSushchnostiProcedure {
 				HeroesOfEnvellMod.queueServerWork(100, () -> {
 					if (entity instanceof MinerEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(MinerEntity.DATA_ore, false);
-					{
-						BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
-						// The block at the captured position is destroyed without drops, even if
-						// it is no longer ore when the task runs.
-						world.m_46961_(_pos, false);
-					}
+					// The block at the captured position is destroyed without drops, even if
+					// it is no longer ore when the task runs.
+					world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 					// Animation returns to "empty" only after the block is gone, so "dig" plays
 					// for the full 100 ticks.
 					if (entity instanceof MinerEntity minerEntity)
@@ -59,10 +56,7 @@ public class MinerPriObnovlieniiTikaSushchnostiProcedure {
 				HeroesOfEnvellMod.queueServerWork(100, () -> {
 					if (entity instanceof MinerEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(MinerEntity.DATA_ore, false);
-					{
-						BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
-						world.m_46961_(_pos, false);
-					}
+					world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 					if (entity instanceof MinerEntity minerEntity)
 						minerEntity.setAnimation("empty");
 				});
@@ -78,10 +72,7 @@ public class MinerPriObnovlieniiTikaSushchnostiProcedure {
 				HeroesOfEnvellMod.queueServerWork(100, () -> {
 					if (entity instanceof MinerEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(MinerEntity.DATA_ore, false);
-					{
-						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
-						world.m_46961_(_pos, false);
-					}
+					world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 					if (entity instanceof MinerEntity minerEntity)
 						minerEntity.setAnimation("empty");
 				});
@@ -97,10 +88,7 @@ public class MinerPriObnovlieniiTikaSushchnostiProcedure {
 				HeroesOfEnvellMod.queueServerWork(100, () -> {
 					if (entity instanceof MinerEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(MinerEntity.DATA_ore, false);
-					{
-						BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
-						world.m_46961_(_pos, false);
-					}
+					world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 					if (entity instanceof MinerEntity minerEntity)
 						minerEntity.setAnimation("empty");
 				});

@@ -31,7 +31,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -64,13 +63,10 @@ public class ThiefmenuScreen extends AbstractContainerScreen<ThiefmenuMenu> {
 		// tooltip, then the custom tooltips. Anything drawn later appears on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		 {
-			// The model is drawn only when the procedure returns a LivingEntity; for any other
-			// result, including null, nothing is drawn.
-			Entity _ent = PlayermodelProcedure.execute(entity);
-			if (_ent instanceof LivingEntity _entity)
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 50, this.f_97736_ + 136, 60, 0 + (float) Math.atan((this.f_97735_ - 50 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 87 - mouseY) / 40.0), _entity);
-		}
+		// The model is drawn only when the procedure returns a LivingEntity; for any other
+		// result, including null, nothing is drawn.
+		if (PlayermodelProcedure.execute(entity) instanceof LivingEntity _entity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 50, this.f_97736_ + 136, 60, 0 + (float) Math.atan((this.f_97735_ - 50 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 87 - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover area is 24 by 24 with strict bounds, so the edge pixels do not trigger it. A
 		// tooltip appears only while its lock procedure holds.

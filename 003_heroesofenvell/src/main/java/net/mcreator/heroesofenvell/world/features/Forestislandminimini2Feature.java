@@ -9,10 +9,6 @@ public class Forestislandminimini2Feature extends StructureFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The position coordinates are read but never used below.
-		double x = context.m_159777_().m_123341_();
-		double y = context.m_159777_().m_123342_();
-		double z = context.m_159777_().m_123343_();
 		// Placement is gated: when the procedure returns false nothing is placed and false is
 		// reported, so the structure appears only where island spawning is allowed.
 		if (!SpawnIslandsProcedure.execute(world)) {
