@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.heroesofenvell.network.HeroesOfEnvellModVariables;
+import net.mcreator.heroesofenvell.world.inventory.CenterworldmenuMenu;
+import net.minecraft.client.gui.components.Button;
 
 /** The Backwit, the worlds, the throne room and the centre world's commands. */
 class WorldsTest extends GameTest {
@@ -67,5 +69,11 @@ class WorldsTest extends GameTest {
 		game.server.operators.clear();
 		run("type command /manaset Dev 7", "click button_to_run");
 		assertEquals(42, vars().Mana);
+		game.server.operators.add(game.player.getUUID());
+		run("type command_4 /manaset Dev 9");
+		((Button) CenterworldmenuMenu.guistate.get("button:button_to_run3")).m_5691_();
+		CenterworldmenuMenu.guistate.clear(); // a dedicated server has no screen and so an empty guistate
+		run("tick");
+		assertEquals(9, vars().Mana);
 	}
 }

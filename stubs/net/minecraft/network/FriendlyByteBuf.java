@@ -1,6 +1,8 @@
 // Stand-in for the host's API, written from the mod's calls.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -39,5 +41,13 @@ public class FriendlyByteBuf {
 	}
 
 	public boolean readBoolean() { return source.readBoolean(); }
+
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
 
 }

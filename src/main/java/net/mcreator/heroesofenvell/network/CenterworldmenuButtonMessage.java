@@ -17,12 +17,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CenterworldmenuButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String command;
 
 	public CenterworldmenuButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.command = buffer.m_130277_();
 	}
 
 	public CenterworldmenuButtonMessage(int buttonID, int x, int y, int z) {
@@ -30,6 +32,8 @@ public class CenterworldmenuButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		// Made on the client, whose screen holds the boxes: the text typed beside the button goes with the message.
+		this.command = CenterworldmenuMenu.guistate.get(buttonID == 0 ? "text:command" : "text:command_" + (buttonID + 1)) instanceof EditBox _tf ? _tf.m_94155_() : "";
 	}
 
 	public static void buffer(CenterworldmenuButtonMessage message, FriendlyByteBuf buffer) {
@@ -37,19 +41,23 @@ public class CenterworldmenuButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.command);
 	}
 
 	public static void handler(CenterworldmenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.command));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, new CenterworldmenuButtonMessage(buttonID, x, y, z).command);
+	}
+
+	public static void handleButtonAction(Player entity, String command) {
 		// Each run button runs, on the server as the player, the command typed in the box beside it.
-		String box = buttonID == 0 ? "text:command" : "text:command_" + (buttonID + 1);
-		if (entity instanceof ServerPlayer _player && CenterworldmenuMenu.guistate.get(box) instanceof EditBox _tf)
-			_player.f_8924_.m_129892_().m_230957_(_player.m_20203_(), _tf.m_94155_());
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8924_.m_129892_().m_230957_(_player.m_20203_(), command);
 	}
 
 	@SubscribeEvent
