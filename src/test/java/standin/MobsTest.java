@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.heroesofenvell.entity.BeeenvellEntity;
 import net.mcreator.heroesofenvell.entity.ChupacabraEntity;
 import net.mcreator.heroesofenvell.entity.DummyEntity;
 import net.mcreator.heroesofenvell.entity.FlyingmarionettecarEntity;
@@ -36,6 +37,13 @@ class MobsTest extends GameTest {
 		assertTrue(all(ChupacabraEntity.class).stream().anyMatch(c -> c.getTexture().matches("chupacabra_[1-6]")));
 		run("tick 71");
 		assertFalse(dummy.m_20088_().m_135370_(DummyEntity.DATA_spawn));
+	}
+
+	@Test
+	void aBeeHitInTheAirFliesDownToDevAndStingsHim() {
+		run("spawn bee_envell 2 68 0");
+		run("hit " + id(BeeenvellEntity.class), "tick 40");
+		assertTrue(game.player.m_21223_() < 20);
 	}
 
 	@Test

@@ -12,7 +12,9 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -22,9 +24,12 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
+	protected MoveControl moveControl = new MoveControl(this);
+	private final PathNavigation navigation;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		navigation = createNavigation(level);
 		if (level != null && !level.m_5776_())
 			registerGoals();
 	}
@@ -35,6 +40,10 @@ public abstract class Mob extends LivingEntity {
 
 	protected void registerGoals() {
 	}
+
+	protected PathNavigation createNavigation(Level level) { return new PathNavigation(this, level); }
+	public PathNavigation getNavigation() { return navigation; }
+	public MoveControl getMoveControl() { return moveControl; }
 
 	@Nullable protected net.minecraft.sounds.SoundEvent getAmbientSound() { return null; }
 

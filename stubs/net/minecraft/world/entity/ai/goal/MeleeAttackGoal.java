@@ -3,9 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Walks up to the target, at its movement speed times the goal's, and hits it once it is in reach, at most once a second. */
+/** Walks up to the target, or flies if its navigation flies, at its move control's speed times the goal's, and hits it once it is in reach, at most once a second. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private final double speed;
@@ -39,10 +38,11 @@ public class MeleeAttackGoal extends Goal {
 				mob.doHurtTarget(target);
 			}
 		} else {
-			double step = Math.min(mob.getAttributeValue(Attributes.MOVEMENT_SPEED) * speed, Math.sqrt(distance));
+			double step = Math.min(mob.getMoveControl().speed() * speed, Math.sqrt(distance));
 			var towards = target.m_20182_().m_82549_(mob.m_20182_().m_82490_(-1));
 			double length = Math.sqrt(distance);
-			mob.setPos(mob.m_20185_() + towards.f_82479_ / length * step, mob.m_20186_() + towards.f_82480_ / length * step, mob.m_20189_() + towards.f_82481_ / length * step);
+			double rise = mob.getNavigation().flies() ? towards.f_82480_ / length * step : 0;
+			mob.setPos(mob.m_20185_() + towards.f_82479_ / length * step, mob.m_20186_() + rise, mob.m_20189_() + towards.f_82481_ / length * step);
 		}
 	}
 }
